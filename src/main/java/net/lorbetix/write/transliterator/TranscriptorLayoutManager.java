@@ -1,0 +1,73 @@
+package net.lorbetix.write.transliterator;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+/**
+ * Layout manager that, once the adapter reports a change, stays in an animating state until
+ * the item animator has finished, and then runs its deferred work.
+ */
+public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager {
+
+    /**
+     * Set when the adapter observer fires and cleared only by finishAnimation; while true, s0
+     * reports false.
+     */
+    public boolean animating;
+
+    protected TranscriptorLayoutManager() {
+        super(0, 0);
+    }
+
+    @Override
+    public void onAdapterChanged(final RecyclerView.Adapter<?> oldAdapter, final RecyclerView.Adapter<?> newAdapter) {
+        // A null new adapter registers no observer, so nothing sets the flag.
+        if (newAdapter != null) {
+            newAdapter.J(
+                    new RecyclerView.AdapterDataObserver() {
+                        @Override
+                        public void f(final int positionStart, final int itemCount) {
+                            super.f(positionStart, itemCount);
+                            TranscriptorLayoutManager.this.animating = true;
+                        }
+                    }
+            );
+        }
+        l1();
+    }
+    @Override
+    public void U0(RecyclerView recyclerView, int positionStart, int itemCount) {
+        super.U0(recyclerView, positionStart, itemCount);
+        k1(() -> scheduleAfterAnimations(recyclerView, this));
+    }
+
+    public static final void scheduleAfterAnimations(final RecyclerView recyclerView,
+                                                     final TranscriptorLayoutManager manager) {
+        final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+        if (itemAnimator != null) {
+            // The listener runs once current animations end, or at once if none run; with no item
+            // animator the flag is not cleared here.
+            itemAnimator.isRunning(() -> finishAnimation(manager));
+        }
+    }
+
+    public static final void finishAnimation(final TranscriptorLayoutManager manager) {
+        manager.animating = false;
+        manager.v1();
+    }
+
+    @Override
+    public boolean s0() {
+        // Forced false while animating, which makes onMeasure take its extra steps.
+        return this.animating ? false : super.s0();
+    }
+
+    @Override
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+        super.onMeasure(recycler, state, widthSpec, heightSpec);
+        if (!s0()) {
+            w1();
+            E1(o0(), W());
+        }
+    }
+}

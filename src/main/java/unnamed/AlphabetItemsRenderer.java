@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws one letter row. parentChanged holds aramaicAlphaList's flags, so the shifts below assume
+ * that function's parameter order.
+ */
+public final class AlphabetItemsRenderer extends Lambda implements Function4 {
+   public final List items;
+   public final Function2 selLtr;
+   public final int parentChanged;
+   public final Function3 translit;
+   public final boolean compact;
+   public final Theme theme;
+
+   public AlphabetItemsRenderer(List items, Function2 selLtr, int parentChanged, Function3 translit, boolean compact, Theme theme) {
+      super(4);
+      this.items = items;
+      this.selLtr = selLtr;
+      this.parentChanged = parentChanged;
+      this.translit = translit;
+      this.compact = compact;
+      this.theme = theme;
+   }
+
+   @Override
+   public Object invoke(Object var1, Object var2, Object var3, Object var4) {
+      this.renderItem((LazyItemScope) var1, ((Number) var2).intValue(), (Composer) var3, ((Number) var4).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void renderItem(LazyItemScope $this$items, int index, Composer kd, int bdm) {
+      int dirty;
+      if ((bdm & 14) == 0) {
+         dirty = (kd.R($this$items) ? 4 : 2) | bdm;
+      } else {
+         dirty = bdm;
+      }
+
+      if ((bdm & 112) == 0) {
+         dirty |= kd.j(index) ? 32 : 16;
+      }
+
+      if ((dirty & 731) == 146 && kd.v()) {
+         kd.D();
+      } else {
+         if (ComposerKt.M()) {
+            ComposerKt.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         }
+
+         Object item = this.items.get(index);
+         int itemChanged = dirty & 14;
+         RuneLabel it = (RuneLabel) item;
+         kd.e(1157296644);
+         boolean selChanged = kd.R(this.selLtr);
+         Object onClick = kd.g();
+         // The click callback is cached per row and rebuilt when selChanged is set.
+         if (selChanged || onClick == Composer.Companion.a()) {
+            onClick = new LetterClickHandler(this.selLtr);
+            kd.J(onClick);
+         }
+
+         kd.N();
+         // translit's 57344 >> 9 lands in 112, and theme's 7168 << 3 lands in 57344. The scope
+         // bits in itemChanged go to 7168.
+         AlphabetListItemRenderer.letterRow((Function1) onClick, this.translit, this.compact, it, this.theme, kd, itemChanged << 6 & 7168 | this.parentChanged >> 9 & 112 | this.parentChanged << 3 & '\uE000', 0);
+         if (ComposerKt.M()) {
+            ComposerKt.W();
+         }
+      }
+   }
+}

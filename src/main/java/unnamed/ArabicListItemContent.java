@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/* compiled from: AbstractArabicChart.kt */
+public final class ArabicListItemContent extends Lambda implements Function3 {
+    public final FontFamily $fontFamily;
+    public final int $$changed;
+    public final Function2 $onClick;
+
+    public ArabicListItemContent(FontFamily $fontFamily, int $$changed, Function2 $onClick) {
+        super(3);
+        this.$fontFamily = $fontFamily;
+        this.$$changed = $$changed;
+        this.$onClick = $onClick;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Skips only when the flags report no change and the composer allows skipping.
+     */
+    public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2041551822, $changed, -1,
+                        "net.lorbetix.write.transliterator.ui.chart.ArabicList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AbstractArabicChart.kt:264)");
+            }
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            FontFamily fontFamily = this.$fontFamily;
+            int changedFlags = this.$$changed;
+            Function2 onClick = this.$onClick;
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, density, node.getSetDensity());
+            Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            $composer.enableReusing();
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // The header comes first so its columns sit above the rows. fontFamily moves from
+            // ArabicList's slot 2 to slot 0 (256 >> 6 = 4).
+            ArabicChartKt.showArabicLettersHeader(fontFamily, $composer, changedFlags >> 6 & 14);
+            $composer.startReplaceableGroup(-204724661);
+            // One LtrRow per letter, in ChartData's order.
+            Iterator iterator = ChartData.getLetters().iterator();
+            while (iterator.hasNext()) {
+                // fontFamily moves from slot 2 to slot 1 (256 >> 3 = 32) and onClick from slot 5
+                // to slot 2 (131072 >> 9 = 256).
+                ArabicChartKt.showLtrRow((ArabicLetter) iterator.next(), fontFamily, onClick, $composer, changedFlags >> 3 & 112 | 8 | changedFlags >> 9 & 896);
+            }
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AutoHidingTopBarDarkLambda1 extends ja2 implements wi1 {
+    public static final AutoHidingTopBarDarkLambda1 INSTANCE = new AutoHidingTopBarDarkLambda1();
+
+    public AutoHidingTopBarDarkLambda1() {
+        // 3 is the number of arguments M takes: receiver, composer and changed.
+        super(3);
+    }
+
+    @Override
+    public Object M(Object receiver, Object composer, Object changed) {
+        Content((Scope) receiver, (td0) composer, ((Number) changed).intValue());
+        return gj5.a;
+    }
+
+    public final void Content(Scope scope, td0 composer, int changed) {
+        e12.g(scope, "$this$null");
+        // Nothing changed and the composer may skip: jump to the end of the group
+        if ((changed & 81) == 16 && composer.v()) {
+            // With mask 81, changed 16 or 18 takes this path because 18 & 81 is 16. 17 does not,
+            // because 17 & 81 is 17.
+            composer.D();
+            return;
+        }
+        if (vd0.M()) {
+            // This key equals the one lambda1 is registered with.
+            vd0.X(-225296972, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-1.<anonymous> (AutoHidingTopBarDark.kt:35)");
+        }
+        if (vd0.M()) {
+            vd0.W();
+        }
+    }
+}

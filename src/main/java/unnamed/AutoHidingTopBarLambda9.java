@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable content with an empty body; nothing is emitted apart from trace events while tracing.
+ */
+public final class AutoHidingTopBarLambda9 extends Lambda implements Function2 {
+   public static final AutoHidingTopBarLambda9 INSTANCE = new AutoHidingTopBarLambda9();
+
+   public AutoHidingTopBarLambda9() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((Composer)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      // 11 covers bits 0, 1 and 3. The value 2 means nothing changed, and then the body is skipped
+      // if allowed.
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-130794595, $changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-9.<anonymous> (AutoHidingTopBar.kt:216)");
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      } else {
+         $composer.skipToGroupEnd();
+      }
+   }
+}

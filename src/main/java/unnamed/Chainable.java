@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementors provide only getSelf.
+ */
+public interface Chainable {
+    Chainable getSelf();
+
+}

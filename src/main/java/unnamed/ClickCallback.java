@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Binds a fixed string to a one-argument callback, so it can serve as a no-argument click action.
+ */
+public final class ClickCallback extends Lambda implements Function0 {
+   public final Function1 $callback;
+   public final String $value;
+
+   public ClickCallback(Function1 $callback, String value) {
+      super(0);
+      this.$callback = $callback;
+      this.$value = value;
+   }
+
+   @Override
+   public Object invoke() {
+      this.fire();
+      return Unit.INSTANCE;
+   }
+
+   public final void fire() {
+      this.$callback.invoke(this.$value);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CodedByteReader extends CodedReader {
+    public final byte[] buffer;
+    public int bufferPos;
+    public int currentLimit = Integer.MAX_VALUE;
+    public int totalBytesRetired;
+
+    public CodedByteReader(byte[] buf, int off, int len, boolean resetLimit, ReaderToken token) {
+        super(null);
+        buffer = buf;
+        bufferPos = 0;
+    }
+
+    // Clears the current limit, recomputes the bytes past it and returns the previous limit.
+    public final int popLimit(int limit) {
+        int oldLimit = currentLimit;
+
+        currentLimit = 0;
+        // Folds the in-buffer position into totalBytesRetired so that bufferPos ends at 0. For
+        // example, bufferPos 5 with 3 already retired leaves 8 retired and bufferPos 0.
+        int pos = bufferPos + totalBytesRetired;
+        bufferPos = pos;
+        if (pos > 0) {
+            int bufferSizeAfterLimit = pos;
+            totalBytesRetired = bufferSizeAfterLimit;
+            bufferPos -= bufferSizeAfterLimit;
+        } else {
+            totalBytesRetired = 0;
+        }
+
+        return oldLimit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConstantTypeLambda extends Lambda implements Function1 {
+   public static final ConstantTypeLambda INSTANCE = new ConstantTypeLambda();
+
+   public ConstantTypeLambda() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      return constantType((IpaItem) o);
+   }
+
+   public final Object constantType(IpaItem it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Every IPA row returns the same boxed 21, so all of them share one content type.
+      return 21;
+   }
+}

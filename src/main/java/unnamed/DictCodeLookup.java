@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Resolves the current alphabet code, narrowed to a short, leaving the second argument at its
+ * default.
+ */
+public final class DictCodeLookup extends Lambda implements Function0 {
+    public final State val$v;
+
+    public DictCodeLookup(State dq) {
+        super(0);
+        this.val$v = dq;
+    }
+
+    @Override
+    public final ResolveResult invoke() {
+        return AlphabetListContent.resolveWithDefaults$default(AlphabetListContent.INSTANCE, ((Number) this.val$v.getValue()).shortValue(), 0, 2, null);
+    }
+}

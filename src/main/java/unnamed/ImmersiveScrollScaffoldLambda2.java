@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Shared stateless instance. Arity 3 adds a receiver scope before composer and flags.
+ */
+public final class ImmersiveScrollScaffoldLambda2 extends Lambda implements Function3 {
+    public static final ImmersiveScrollScaffoldLambda2 instance = new ImmersiveScrollScaffoldLambda2();
+
+    public ImmersiveScrollScaffoldLambda2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((i34) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(i34 scope, Composer composer, int i) {
+        // A null scope throws here, before any group is skipped or traced.
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // Composes unless i & 81 equals 16, e.g. i = 16 or 18, with skipping allowed.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2025331941, i, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-2.<anonymous> (ImmersiveScrollScaffold.kt:76)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One shared stateless instance. Arity 2 means composer plus changed flags.
+ */
+public final class ImmersiveScrollScaffoldLambda9 extends Lambda implements Function2 {
+    public static final ImmersiveScrollScaffoldLambda9 instance = new ImmersiveScrollScaffoldLambda9();
+
+    public ImmersiveScrollScaffoldLambda9() {
+        super(2);
+    }
+
+    public final void content(Composer composer, int i) {
+        // Skips only when bit 1 is set and bits 0 and 3 are clear, e.g. i = 2 or 6.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1240525626, i, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$ImmersiveScrollScaffoldKt.lambda-9.<anonymous> (ImmersiveScrollScaffold.kt:186)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a non-null Number, or the cast throws.
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

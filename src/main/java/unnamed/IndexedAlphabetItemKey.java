@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a row index to that row's key. The index must be below items.size(), and the list must not
+ * change after its size was handed to the column.
+ */
+public final class IndexedAlphabetItemKey extends Lambda implements Function1 {
+   public final Function1 mapper;
+   public final List items;
+
+   public IndexedAlphabetItemKey(Function1 mapper, List items) {
+      super(1);
+      this.mapper = mapper;
+      this.items = items;
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      return this.invoke(((Number) var1).intValue());
+   }
+
+   public final Object invoke(int index) {
+      return this.mapper.invoke(this.items.get(index));
+   }
+}

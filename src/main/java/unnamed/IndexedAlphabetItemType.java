@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a row index to that row's content type. It has the same index and list rules as
+ * IndexedAlphabetItemKey.
+ */
+public final class IndexedAlphabetItemType extends Lambda implements Function1 {
+   public final Function1 mapper;
+   public final List items;
+
+   public IndexedAlphabetItemType(Function1 mapper, List items) {
+      super(1);
+      this.mapper = mapper;
+      this.items = items;
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      return this.invoke(((Number) var1).intValue());
+   }
+
+   public final Object invoke(int index) {
+      return this.mapper.invoke(this.items.get(index));
+   }
+}

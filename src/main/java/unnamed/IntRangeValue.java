@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class IntRangeValue extends IntProgression implements ClosedRange {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Built with first above last under step 1, so it spans no integers.
+     */
+    public static final IntRangeValue EMPTY = new IntRangeValue(1, 0);
+
+    public IntRangeValue(int first, int last) {
+        super(first, last, 1);
+    }
+
+    public boolean containsValue(int value) {
+        return g() <= value && value <= k();
+    }
+
+    /**
+     * All empty ranges are equal, whatever their bounds, which matches the single hashCode of -1
+     * for every empty range.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof IntRangeValue) {
+            if (!isEmpty() || !((IntRangeValue) other).isEmpty()) {
+                if (g() != ((IntRangeValue) other).g() || k() != ((IntRangeValue) other).k()) {
+                    return false;
+                }
+                return true;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (isEmpty()) {
+            return -1;
+        }
+        // For g() of 2 and k() of 5, this gives 5 + 62 = 67.
+        return k() + (g() * 31);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return g() > k();
+    }
+
+    @Override
+    public Integer f() {
+        return Integer.valueOf(k());
+    }
+
+    @Override
+    public Integer c() {
+        return Integer.valueOf(g());
+    }
+
+    @Override
+    public String toString() {
+        return g() + ".." + k();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        public final IntRangeValue getEmpty() {
+            return IntRangeValue.getEmpty();
+        }
+    }
+
+    public static final IntRangeValue getEmpty() {
+        return EMPTY;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy row content for one IPA item, played through the shared controller.
+ */
+public final class IpaItemContent extends Lambda implements Function4 {
+   public final List $ipas;
+   public final PlaybackController $playback;
+
+   public IpaItemContent(List ipas, PlaybackController playback) {
+      super(4);
+      this.$ipas = ipas;
+      this.$playback = playback;
+   }
+
+   @Override
+   public Object invoke(Object var1, Object var2, Object var3, Object var4) {
+      this.invoke((LazyItemScope) var1, ((Number) var2).intValue(), (Composer) var3, ((Number) var4).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyItemScope $this$items, int item, Composer $composer, int $changed) {
+      int $dirty;
+      label41: {
+         Intrinsics.checkNotNullParameter($this$items, "$this$items");
+         if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+         } else {
+            $dirty = $changed;
+         }
+
+         if (($changed & 112) == 0) {
+            $dirty |= $composer.changed(item) ? 32 : 16;
+         }
+
+         // The row is skipped only when the receiver and index compared unchanged and no force bit
+         // is set.
+         if (($dirty & 731) == 146) {
+            if ($composer.getSkipping()) {
+               $composer.skipToGroupEnd();
+               break label41;
+            }
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         }
+
+         // `($dirty & 14) >> 3 & 14` is always 0, so ipaItem compares its arguments itself.
+         IpaItemsKt.ipaItem((IpaItem) this.$ipas.get(item), this.$playback, $composer, ($dirty & 14) >> 3 & 14);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemLoader {
+    /**
+     * Builds a list from shared data and plain text under the given options. The element type is
+     * not fixed.
+     */
+    public List loadItems(DataHolder globalDataHolder, String plainTextData, ConvertOptions convertOptions);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LayoutIdHolder extends Modifier.Node implements ParentDataModifierNode, LayoutIdParentData {
+    public Object layoutId;
+
+    public LayoutIdHolder(Object layoutId) {
+        Intrinsics.checkNotNullParameter(layoutId, "layoutId");
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public Object getLayoutId() {
+        return this.layoutId;
+    }
+
+    public void setLayoutId(Object value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.layoutId = value;
+    }
+
+    @Override
+    public Object modifyParentData(Density density, Object parentData) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        return this;
+    }
+}

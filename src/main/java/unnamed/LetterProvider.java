@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Spec; implementations decide what it holds.
+ */
+public interface LetterProvider {
+    Spec getSpec();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared do-nothing handler. Radio buttons get this so that taps stay with their row.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        content();
+        return Unit.INSTANCE;
+    }
+
+    public final void content() {
+    }
+}

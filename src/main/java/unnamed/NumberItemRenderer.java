@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composes one numeral row; the shared default transliteration is used instead of the translit
+ * parameter.
+ */
+public final class NumberItemRenderer extends Lambda implements Function4 {
+    public final List $runtimeStates;
+    public final Function2 $defTransformPipeline;
+    public final int $shouldTransform;
+    public final NarrowState $isNarrow;
+    public final DisplaySettings $modifier;
+    public final int $changed;
+
+    public NumberItemRenderer(List runtimeStates, Function2 defTransformPipeline, int shouldTransform, NarrowState isNarrow, DisplaySettings modifier, int changed) {
+        $runtimeStates = runtimeStates;
+        $defTransformPipeline = defTransformPipeline;
+        $shouldTransform = shouldTransform;
+        $isNarrow = isNarrow;
+        $modifier = modifier;
+        $changed = changed;
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        renderNumberItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderNumberItem(LazyItemScope $this$items, int index, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed($this$items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+            }
+            LetterPair nl = (LetterPair) $runtimeStates.get(index);
+            // The tap handler is rebuilt only when the select callback changes, so otherwise the
+            // row gets the same lambda.
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed($defTransformPipeline);
+            Object transformPipeline = composer.rememberedValue();
+            if (invalid || transformPipeline == Composer.Companion.getEmpty()) {
+                transformPipeline = new SelectPairListener($defTransformPipeline);
+                composer.updateRememberedValue(transformPipeline);
+            }
+            composer.endReplaceableGroup();
+            // 48 fills both low bits of slot 1, marking the default transliteration as static;
+            // isNarrow moves from slot 0 to slot 2 and modifier from slot 2 to slot 4.
+            LetterPairRenderer.ltrPairNoTranslitFromNar((Function1) transformPipeline, AlphabetHeaders.Companion.getDefaultTranslit(), $isNarrow, nl, $modifier, composer, ((dirty & 14) << 6) & 7168 | ((($changed << 6) & 896) | 48) | (($shouldTransform << 6) & 57344), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns an item index into the content type for that punctuation row; the index must be below the
+ * list size.
+ */
+public final class PairItemAccessorFifth extends Lambda implements Function1 {
+    public final Function1 $transformPipeline;
+    public final List $runtimeStates;
+
+    public PairItemAccessorFifth(Function1 transformPipeline, List runtimeStates) {
+        $transformPipeline = transformPipeline;
+        $runtimeStates = runtimeStates;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return itemAtFifth(((Number) p1).intValue());
+    }
+
+    public final Object itemAtFifth(int i) {
+        return $transformPipeline.invoke($runtimeStates.get(i));
+    }
+}

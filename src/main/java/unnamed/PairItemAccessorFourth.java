@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns an item index into the key for that punctuation row; the index must be below the list
+ * size.
+ */
+public final class PairItemAccessorFourth extends Lambda implements Function1 {
+    public final Function1 $transformPipeline;
+    public final List $runtimeStates;
+
+    public PairItemAccessorFourth(Function1 transformPipeline, List runtimeStates) {
+        $transformPipeline = transformPipeline;
+        $runtimeStates = runtimeStates;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return itemAtFourth(((Number) p1).intValue());
+    }
+
+    public final Object itemAtFourth(int i) {
+        return $transformPipeline.invoke($runtimeStates.get(i));
+    }
+}

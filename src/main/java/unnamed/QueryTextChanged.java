@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key handler that replaces the query state with the result of inserting the typed text. Null text
+ * is rejected.
+ */
+public final class QueryTextChanged extends Lambda implements Function1 {
+    public final MutableState val$v;
+
+    public QueryTextChanged(MutableState zu) {
+        super(1);
+        this.val$v = zu;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        content((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(String str) {
+        Intrinsics.checkNotNullParameter(str, "s");
+        MutableState zu = this.val$v;
+        zu.setValue(QueryTextState.insert((DictInputState) zu.getValue(), str));
+    }
+}

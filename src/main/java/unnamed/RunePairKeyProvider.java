@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Every letter row gets the same "runePair" content type, shared with number and punctuation rows.
+ */
+public final class RunePairKeyProvider extends Lambda implements Function1 {
+   public static final RunePairKeyProvider INSTANCE = new RunePairKeyProvider();
+
+   public RunePairKeyProvider() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object var1) {
+      return this.invoke((RuneLabel) var1);
+   }
+
+   public final Object invoke(RuneLabel it) {
+      return "runePair";
+   }
+}

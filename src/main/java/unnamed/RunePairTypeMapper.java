@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RunePairTypeMapper extends LambdaBase implements Fn1 {
+
+    public final Fn1 $typeFn;
+    public final List $runePairs;
+
+    public RunePairTypeMapper(Fn1 $typeFn, List $runePairs) {
+        super(1);
+        this.$typeFn = $typeFn;
+        this.$runePairs = $runePairs;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return typeAt(((Number) obj).intValue());
+    }
+
+    /**
+     * Maps a lazy index to the content type of the pair at that index; with runePairKey, every
+     * index gives "runePair".
+     */
+    public final Object typeAt(int it) {
+        return $typeFn.invoke($runePairs.get(it));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Passes a tapped punctuation letter to the select callback as its symbol, then its name.
+ */
+public final class SelectPairAdapter extends Lambda implements Function1 {
+    public final Function2 $defTransformPipeline;
+
+    public SelectPairAdapter(Function2 defTransformPipeline) {
+        $defTransformPipeline = defTransformPipeline;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        notifySelected((Letter) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void notifySelected(Letter l) {
+        Intrinsics.checkNotNullParameter(l, "l");
+        $defTransformPipeline.invoke(l.getSymbol(), l.getName());
+    }
+}

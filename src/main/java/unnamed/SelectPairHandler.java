@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Passes a tapped alphabet letter to the select callback as its symbol, then its name.
+ */
+public final class SelectPairHandler extends Lambda implements Function1 {
+    public final Function2 $defTransformPipeline;
+
+    public SelectPairHandler(Function2 defTransformPipeline) {
+        $defTransformPipeline = defTransformPipeline;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onPairSelected((Letter) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void onPairSelected(Letter l) {
+        Intrinsics.checkNotNullParameter(l, "l");
+        $defTransformPipeline.invoke(l.getSymbol(), l.getName());
+    }
+}

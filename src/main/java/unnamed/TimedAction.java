@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A context element that carries a delay and runs a block in suspend style through a continuation.
+ */
+public interface TimedAction extends ContextElement {
+    public long getDelay();
+
+    public Object runWithScope(Function2 block, Continuation continuation);
+}

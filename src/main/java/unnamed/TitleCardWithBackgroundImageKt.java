@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TitleCardWithBackgroundImageKt {
+   /**
+    * Draws the title lines in a column over the card's background image. Each parameter owns three
+    * bits of $changed: card 14, bgColor 112, contentColor 896, titleContent 7168.
+    */
+   public static final void TitleCardWithBackgroundImage(final DetailCard.TitleCard card, final long bgColor, final long contentColor, final Function4 titleContent, Composer $composer, final int $changed) {
+      int $dirty = $changed;
+      Intrinsics.checkNotNullParameter(card, "c");
+      Intrinsics.checkNotNullParameter(titleContent, "titleContent");
+      Composer composer = $composer.startRestartGroup(-1624922527);
+      // When the caller leaves a slot at zero, the composer is asked. 4 means changed, 2 means
+      // same; the other slots use the same values shifted left by 3 bits each.
+      if (($changed & 14) == 0) {
+         $dirty = (composer.changed(card) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         $dirty |= composer.changed(bgColor) ? 32 : 16;
+      }
+
+      if (($changed & 896) == 0) {
+         $dirty |= composer.changed(contentColor) ? 256 : 128;
+      }
+
+      if (($changed & 7168) == 0) {
+         $dirty |= composer.changedInstance(titleContent) ? 2048 : 1024;
+      }
+
+      // 1170 is the "same" bit of all four slots with bit 0 clear. For example, 2 | 16 | 128 |
+      // 1024 = 1170, so the call is skipped only when nothing changed and the composer allows
+      // skipping.
+      if (($dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1624922527, $dirty, -1, "net.lorbetix.write.ui.detail.TitleCardWithBackgroundImage (TitleCardWithBackgroundImage.kt:13)");
+         }
+
+         // Copied into a final local so the inner content lambda can read the flags.
+         final int capturedDirty = $dirty;
+         final class TitleCardContentLambda extends Lambda implements Function3 {
+            public TitleCardContentLambda() {
+               super(3);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+               this.content((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void content(RowScope $this$ImageCardWithLabels, Composer $composer, int changed) {
+               Intrinsics.checkNotNullParameter($this$ImageCardWithLabels, "$this$ImageCardWithLabels");
+               // The body re-runs unless the flags report no change and the composer allows
+               // skipping.
+               if (((changed & 81) != 16 || !$composer.getSkipping())) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(722030007, changed, -1, "net.lorbetix.write.ui.detail.TitleCardWithBackgroundImage.<anonymous> (TitleCardWithBackgroundImage.kt:27)");
+                  }
+
+                  // Only the top padding of 96 dp is set; the other sides keep their defaults.
+                  Modifier columnModifier = PaddingKt.m(Modifier.Companion, 0.0F, Dp.l((float)96), 0.0F, 0.0F, 13, (Object)null);
+                  DetailCard.TitleCard titleCard = card;
+                  Function4 lineContent = titleContent;
+                  int flags = capturedDirty;
+                  // Every group and node started here must be closed in reverse order below. A
+                  // mismatch corrupts the composition.
+                  $composer.startReplaceableGroup(-483455358);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                  $composer.startReplaceableGroup(-1323940314);
+                  Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  Function0 factory = node.getConstructor();
+                  Function3 materializer = LayoutKt.materializerOf(columnModifier);
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
+                  }
+
+                  $composer.startReusableNode();
+                  // A node is created on first insertion; on recomposition the existing node is
+                  // reused.
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
+                  } else {
+                     $composer.useNode();
+                  }
+
+                  $composer.disableReusing();
+                  Composer updater = Updater.a($composer);
+                  Updater.b(updater, (Object)columnPolicy, node.getSetMeasurePolicy());
+                  Updater.b(updater, (Object)density, node.getSetDensity());
+                  Updater.b(updater, (Object)layoutDirection, node.getSetLayoutDirection());
+                  Updater.b(updater, (Object)viewConfiguration, node.getSetViewConfiguration());
+                  $composer.enableReusing();
+                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                  $composer.startReplaceableGroup(2058660585);
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                  $composer.startReplaceableGroup(1112357452);
+
+                  // One full-width row per title line. An empty title gives an empty column.
+                  for (TitleLine line : (List<TitleLine>)titleCard.getTitle()) {
+                     Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
+                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.g();
+                     Alignment.Vertical alignment = Alignment.Companion.i();
+                     $composer.startReplaceableGroup(693286680);
+                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+                     $composer.startReplaceableGroup(-1323940314);
+                     Density rowDensity = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
+                     LayoutDirection rowLayoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                     ViewConfiguration rowViewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                     ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
+                     Function0 rowFactory = rowNode.getConstructor();
+                     Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                     if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                     }
+
+                     $composer.startReusableNode();
+                     if ($composer.getInserting()) {
+                        $composer.createNode(rowFactory);
+                     } else {
+                        $composer.useNode();
+                     }
+
+                     $composer.disableReusing();
+                     Composer rowUpdater = Updater.a($composer);
+                     Updater.b(rowUpdater, (Object)rowPolicy, rowNode.getSetMeasurePolicy());
+                     Updater.b(rowUpdater, (Object)rowDensity, rowNode.getSetDensity());
+                     Updater.b(rowUpdater, (Object)rowLayoutDirection, rowNode.getSetLayoutDirection());
+                     Updater.b(rowUpdater, (Object)rowViewConfiguration, rowNode.getSetViewConfiguration());
+                     $composer.enableReusing();
+                     rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                     $composer.startReplaceableGroup(2058660585);
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                     // The titleContent bits (mask 7168) shifted right by 3 land in mask 896 for
+                     // the callee, and 6 marks the row scope static. For example, 1024 >> 3 = 128,
+                     // so 128 | 6 = 134.
+                     lineContent.invoke(rowScope, line, $composer, flags >> 3 & 896 | 6);
+                     // Closes the row's groups and node in reverse order of opening.
+                     $composer.endReplaceableGroup();
+                     $composer.endNode();
+                     $composer.endReplaceableGroup();
+                     $composer.endReplaceableGroup();
+                  }
+
+                  // Closes the column's groups and node in reverse order of opening.
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
+                  }
+
+               } else {
+                  $composer.skipToGroupEnd();
+               }
+            }
+         }
+
+         // bgColor and contentColor hold the same argument positions here, so their bits are
+         // forwarded unshifted.
+         ImageCardWithLabelsKt.ImageCardWithLabels(card.getBackgroundImage(), bgColor, contentColor, SizeKt.fillMaxWidth$default(PaddingKt.i(Modifier.Companion, Dp.l((float)16)), 0.0F, 1, (Object)null), Dp.l((float)240), PaddingKt.e(0.0F, 0.0F, 0.0F, Dp.l((float)8), 7, (Object)null), TitleCardLambda.INSTANCE, ComposableLambdaKt.composableLambda(composer, 722030007, true, new TitleCardContentLambda()), composer, 14380032 | $dirty & 112 | $dirty & 896, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      // A null scope means there is nothing to restart.
+      if (scope != null) {
+         final class TitleCardUpdateLambda extends Lambda implements Function2 {
+            public TitleCardUpdateLambda() {
+               super(2);
+            }
+
+            @Override
+            public Object invoke(Object p1, Object p2) {
+               this.update((Composer)p1, ((Number)p2).intValue());
+               return Unit.INSTANCE;
+            }
+
+            public final void update(Composer $composer, int changed) {
+               // Setting bit 0 keeps $dirty from matching 1170, so the restarted call always takes
+               // the non-skip path.
+               TitleCardWithBackgroundImageKt.TitleCardWithBackgroundImage(card, bgColor, contentColor, titleContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+            }
+         }
+
+         scope.updateScope((Function2)(new TitleCardUpdateLambda()));
+      }
+
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality, hash and toString all depend only on the unicode string, so equal strings give
+ * interchangeable keys.
+ */
+public final class UnicodeValue implements Identifiable {
+   public final String unicode;
+
+   public UnicodeValue(String unicode) {
+      e12.g(unicode, "unicode");
+      this.unicode = unicode;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof UnicodeValue && e12.c(((UnicodeValue)other).getUnicode(), this.getUnicode());
+   }
+
+   @Override
+   public String getUnicode() {
+      return this.unicode;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.getUnicode().hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return this.getUnicode();
+   }
+}
