@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one Shape. The static equals, hashCode and toString take the bare Shape, so code holding
  * only the Shape gets the same results as the instance methods.

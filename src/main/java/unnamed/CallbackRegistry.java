@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.TreeMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.LayoutHelper;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

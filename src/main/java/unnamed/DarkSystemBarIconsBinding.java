@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function reference bound to one controller. Invoking it with a Boolean calls
  * setDarkSystemBarIcons on that controller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class DictionaryTransliterator extends Transliterator implements TransliteratorInterface {
     public final String dictFile;
     public final String dictRoot;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
+import androidx.compose.ui.geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;

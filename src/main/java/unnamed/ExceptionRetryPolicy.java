@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 public final class ExceptionRetryPolicy extends ScopeCoroutine {
 
     public ExceptionRetryPolicy(CoroutineContext context, Continuation uCont) {

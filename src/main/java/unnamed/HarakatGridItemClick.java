@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: AbstractArabicChart.kt */
 public final class HarakatGridItemClick extends Lambda implements Function0 {
     public final Function2 $onClick;

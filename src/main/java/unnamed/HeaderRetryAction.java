@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry action for the Error banner's icon. It casts the captured state to Error, so it must only
  * be built for that state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A stateless singleton that returns its argument; invoke casts, so non-Identifiable input throws.
  */

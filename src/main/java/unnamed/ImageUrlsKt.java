@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageUrlsKt {
     public static final String buildImageUrl(String str, String str2) {
         Intrinsics.g(str, "imageFileName");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Inline value class wrapping the kind of input device as an int.
 public final class InputDeviceType {
     /**

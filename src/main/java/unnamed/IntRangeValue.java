@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
 public final class IntRangeValue extends IntProgression implements ClosedRange {
 
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntervalSet {
     /**
      * Kept in insertion order, not sorted, with initial room for 16; equal intervals can coexist.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.data.DataHolder;
+
 import java.util.List;
 
 public interface ItemLoader {

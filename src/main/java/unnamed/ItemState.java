@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ItemState {
     public int index;
     public final Animatable valueHolder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class KeyframesBuilder extends Lambda implements Function1 {
     public final int $duration;
     public final PropertyKeyframes this$0;

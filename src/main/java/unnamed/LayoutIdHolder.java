@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutIdHolder extends Modifier.Node implements ParentDataModifierNode, LayoutIdParentData {
     public Object layoutId;
 

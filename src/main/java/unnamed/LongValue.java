@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ValueHolder;
+
 public final class LongValue implements ValueHolder {
     public final long value;
 

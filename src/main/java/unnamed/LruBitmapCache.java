@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.caches.LruCache;
+
 /** LRU cache that hands every removed entry to the memory cache's delegate. */
 public final class LruBitmapCache extends LruCache<ImageCache.Key, BitmapMemoryCache.CacheEntry> {
   public final BitmapMemoryCache memoryCache;

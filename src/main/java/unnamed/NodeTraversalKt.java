@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.NodeKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.NodeList;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five corner shapes, ordered from smallest to largest. Every one is checked non-null at
  * construction, which is why hashCode can call each field's hashCode directly.

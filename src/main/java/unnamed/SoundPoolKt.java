@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.ParcelFileDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Spanned;
 
 public abstract class SpannedUtilsKt {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for dark-icon settings. Equality and hash cover all three fields, and
  * overriddenBy may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
