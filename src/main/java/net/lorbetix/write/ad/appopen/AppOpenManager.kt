@@ -77,7 +77,7 @@ class AppOpenManager(
         processLifecycleOwner.lifecycleScope.launch {
             processLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // consent values other than 1 and -2 are treated as 0
-                consent.map { c -> if (c.value == 1 || c.value == -2) c.value else 0.toByte() }.distinctUntilChanged().collect {
+                consent.map { c -> if (c.value == 1.toByte() || c.value == (-2).toByte()) c.value else 0.toByte() }.distinctUntilChanged().collect {
                     if (shouldReload(it)) {
                         reloadAd(it)
                     }
@@ -97,7 +97,7 @@ class AppOpenManager(
      * Reloads only when an ad is held and its request kind no longer matches consent; e.g. loaded
      * with consent 0 (isNormal false), consent turns 1, so it reloads.
      */
-    private fun shouldReload(consentVal: Byte) = consentVal != -2 && appOpenAd != null && (consentVal == 1) != isNormal
+    private fun shouldReload(consentVal: Byte) = consentVal != (-2).toByte() && appOpenAd != null && (consentVal == 1.toByte()) != isNormal
 
     private fun resetAd() { loadTime = -1L; appOpenAd = null }
 
@@ -119,7 +119,7 @@ class AppOpenManager(
     fun loadAd(consentVal: Byte = consent.value.value) {
         if (!isAdAvailable()) {
             // Records the request kind that shouldReload compares against.
-            isNormal = consentVal == 1
+            isNormal = consentVal == 1.toByte()
             val request = createAdRequest(isNormal)
             adLoadCallback = loadCallback
 
@@ -159,7 +159,7 @@ class AppOpenManager(
 
     private fun showAd(ad: AppOpenAd, activity: Activity) {
         // with consent value -2 the ad is not shown, only the show time is recorded
-        if (consent.value.value == -2) {
+        if (consent.value.value == (-2).toByte()) {
             shownTime = SystemClock.elapsedRealtime()
         } else {
             // Cleared so a later load is not taken as fresh and shown again right away.
