@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class YesNoButtonKt {
     public static final void YesNoButton(final String label, final long color, final ButtonColors colors, final Function0 nope, Composer $composer, final int $changed) {
         int i = $changed;

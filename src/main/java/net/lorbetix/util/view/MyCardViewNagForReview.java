@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import net.lorbetix.writeinsyriac.R;
 
-import unnamed.CheckBoxTint;
+import androidx.core.widget.CompoundButtonCompat;
 import unnamed.ColorPreferences;
-import unnamed.ColorResources;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.HeaderCardView;
 
 /**
@@ -50,13 +50,13 @@ public final class MyCardViewNagForReview extends HeaderCardView {
         boolean noTextColor = !getPrefs().contains("text_color");
         boolean noBackgroundColor = !getPrefs().contains("background_color");
         int bgColor = noBackgroundColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultBackgroundColor,
                         getContext().getTheme()) :
                 ColorPreferences.getBackgroundColor(getPrefs());
         int textColor = noTextColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultTextColor,
                         getContext().getTheme()) :
@@ -83,13 +83,13 @@ public final class MyCardViewNagForReview extends HeaderCardView {
         boolean noTextColor = !getPrefs().contains("text_color");
         boolean noBackgroundColor = !getPrefs().contains("background_color");
         int bgColor = noBackgroundColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultBackgroundColor,
                         getContext().getTheme()) :
                 ColorPreferences.getBackgroundColor(getPrefs());
         int textColor = noTextColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultTextColor,
                         getContext().getTheme()) :
@@ -113,13 +113,13 @@ public final class MyCardViewNagForReview extends HeaderCardView {
         boolean noTextColor = !getPrefs().contains("text_color");
         boolean noBackgroundColor = !getPrefs().contains("background_color");
         int bgColor = noBackgroundColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultBackgroundColor,
                         getContext().getTheme()) :
                 ColorPreferences.getBackgroundColor(getPrefs());
         int textColor = noTextColor ?
-                ColorResources.getColor(
+                ResourcesCompat.getColor(
                         getResources(),
                         R.color.defaultTextColor,
                         getContext().getTheme()) :
@@ -134,7 +134,7 @@ public final class MyCardViewNagForReview extends HeaderCardView {
         // When the default flag is set, the passed textColor is replaced by defaultTextColor from
         // the current theme.
         if (setTextColorDefault) {
-            textColor = ColorResources.getColor(getResources(), R.color.defaultTextColor, getContext().getTheme());
+            textColor = ResourcesCompat.getColor(getResources(), R.color.defaultTextColor, getContext().getTheme());
         }
         dontBotherCheckBox.setTextColor(textColor);
         sureButton.setTextColor(textColor);
@@ -151,7 +151,7 @@ public final class MyCardViewNagForReview extends HeaderCardView {
                         textColor,
                         textColor
                 });
-        CheckBoxTint.setButtonTintList(this.dontBotherCheckBox, checkboxColorStateList);
+        CompoundButtonCompat.setButtonTintList(this.dontBotherCheckBox, checkboxColorStateList);
     }
 
     /**
