@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class AppBarLambda1 extends ja2 implements ui1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda1 extends Lambda implements Function2 {
     public static final AppBarLambda1 INSTANCE = new AppBarLambda1();
 
     public AppBarLambda1() {
         super(2);
     }
 
-    public final void invoke(td0 composer, int i) {
-        // Only when (i & 11) == 2 and composer.v() holds is the body skipped via composer.D();
+    public final void invoke(Composer composer, int i) {
+        // Only when (i & 11) == 2 and composer.getSkipping() holds is the body skipped via composer.skipToGroupEnd();
         // otherwise only tracing runs.
-        if ((i & 11) == 2 && composer.v()) {
-            composer.D();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (vd0.M()) {
-            vd0.X(-257850585, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:105)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-257850585, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-1.<anonymous> (AppBar.kt:105)");
         }
-        if (vd0.M()) {
-            vd0.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m0(Object obj, Object obj2) {
-        invoke((td0) obj, ((Number) obj2).intValue());
-        return gj5.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class AppBarLambda3 extends ja2 implements ui1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda3 extends Lambda implements Function2 {
     public static final AppBarLambda3 INSTANCE = new AppBarLambda3();
 
     public AppBarLambda3() {
         super(2);
     }
 
-    public final void invoke(td0 composer, int i) {
-        if ((i & 11) == 2 && composer.v()) {
-            composer.D();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        // Tracing opens and closes under separate vd0.M() checks, with key 236443016 matching the
+        // Tracing opens and closes under separate ComposerKt.isTraceInProgress() checks, with key 236443016 matching the
         // one given to qa0.c for lambda3.
-        if (vd0.M()) {
-            vd0.X(236443016, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-3.<anonymous> (AppBar.kt:158)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(236443016, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-3.<anonymous> (AppBar.kt:158)");
         }
-        if (vd0.M()) {
-            vd0.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m0(Object obj, Object obj2) {
-        invoke((td0) obj, ((Number) obj2).intValue());
-        return gj5.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

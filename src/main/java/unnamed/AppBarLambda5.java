@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AppBarLambda5 extends ja2 implements ui1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda5 extends Lambda implements Function2 {
     public static final AppBarLambda5 INSTANCE = new AppBarLambda5();
 
     public AppBarLambda5() {
@@ -8,25 +14,25 @@ public final class AppBarLambda5 extends ja2 implements ui1 {
     }
 
     /**
-     * Renders nothing: either composer.D() when (i & 11) == 2 and composer.v() holds, or an empty
+     * Renders nothing: either composer.skipToGroupEnd() when (i & 11) == 2 and composer.getSkipping() holds, or an empty
      * block traced with key -1719755326.
      */
-    public final void invoke(td0 composer, int i) {
-        if ((i & 11) == 2 && composer.v()) {
-            composer.D();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (vd0.M()) {
-            vd0.X(-1719755326, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-5.<anonymous> (AppBar.kt:185)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1719755326, i, -1, "andx.compose.material3.ComposableSingletons$AppBarKt.lambda-5.<anonymous> (AppBar.kt:185)");
         }
-        if (vd0.M()) {
-            vd0.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object m0(Object obj, Object obj2) {
-        invoke((td0) obj, ((Number) obj2).intValue());
-        return gj5.a;
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AutoHidingTopBarDarkLambda1 extends ja2 implements wi1 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AutoHidingTopBarDarkLambda1 extends Lambda implements Function3 {
     public static final AutoHidingTopBarDarkLambda1 INSTANCE = new AutoHidingTopBarDarkLambda1();
 
     public AutoHidingTopBarDarkLambda1() {
@@ -9,26 +17,26 @@ public final class AutoHidingTopBarDarkLambda1 extends ja2 implements wi1 {
     }
 
     @Override
-    public Object M(Object receiver, Object composer, Object changed) {
-        Content((Scope) receiver, (td0) composer, ((Number) changed).intValue());
-        return gj5.a;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(Scope scope, td0 composer, int changed) {
-        e12.g(scope, "$this$null");
+    public final void Content(RowScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((changed & 81) == 16 && composer.v()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             // With mask 81, changed 16 or 18 takes this path because 18 & 81 is 16. 17 does not,
             // because 17 & 81 is 17.
-            composer.D();
+            composer.skipToGroupEnd();
             return;
         }
-        if (vd0.M()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key equals the one lambda1 is registered with.
-            vd0.X(-225296972, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-1.<anonymous> (AutoHidingTopBarDark.kt:35)");
+            ComposerKt.traceEventStart(-225296972, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-1.<anonymous> (AutoHidingTopBarDark.kt:35)");
         }
-        if (vd0.M()) {
-            vd0.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

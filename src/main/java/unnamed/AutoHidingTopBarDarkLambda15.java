@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class AutoHidingTopBarDarkLambda15 extends ja2 implements wi1 {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AutoHidingTopBarDarkLambda15 extends Lambda implements Function3 {
     public static final AutoHidingTopBarDarkLambda15 INSTANCE = new AutoHidingTopBarDarkLambda15();
 
     public AutoHidingTopBarDarkLambda15() {
@@ -9,25 +17,25 @@ public final class AutoHidingTopBarDarkLambda15 extends ja2 implements wi1 {
     }
 
     @Override
-    public Object M(Object receiver, Object composer, Object changed) {
-        Content((Scope) receiver, (td0) composer, ((Number) changed).intValue());
-        return gj5.a;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Content((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(Scope scope, td0 composer, int changed) {
-        e12.g(scope, "$this$null");
+    public final void Content(RowScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((changed & 81) == 16 && composer.v()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             // With mask 81, changed 16 or 18 skips because 18 & 81 is 16. 20 runs the body,
             // because 20 & 81 is 0.
-            composer.D();
+            composer.skipToGroupEnd();
         } else {
-            if (vd0.M()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key equals the one lambda15 is registered with.
-                vd0.X(1028931821, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-15.<anonymous> (AutoHidingTopBarDark.kt:338)");
+                ComposerKt.traceEventStart(1028931821, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-15.<anonymous> (AutoHidingTopBarDark.kt:338)");
             }
-            if (vd0.M()) {
-                vd0.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

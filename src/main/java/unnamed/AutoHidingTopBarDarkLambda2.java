@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AutoHidingTopBarDarkLambda2 extends ja2 implements ui1 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AutoHidingTopBarDarkLambda2 extends Lambda implements Function2 {
     public static final AutoHidingTopBarDarkLambda2 INSTANCE = new AutoHidingTopBarDarkLambda2();
 
     public AutoHidingTopBarDarkLambda2() {
@@ -9,23 +15,23 @@ public final class AutoHidingTopBarDarkLambda2 extends ja2 implements ui1 {
     }
 
     @Override
-    public Object m0(Object composer, Object changed) {
-        Content((td0) composer, ((Number) changed).intValue());
-        return gj5.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void Content(td0 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((changed & 11) == 2 && composer.v()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             // With mask 11, changed 2 or 6 skips because 6 & 11 is 2. 10 runs the body.
-            composer.D();
+            composer.skipToGroupEnd();
         } else {
-            if (vd0.M()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key equals the one lambda2 is registered with.
-                vd0.X(-640361705, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-2.<anonymous> (AutoHidingTopBarDark.kt:38)");
+                ComposerKt.traceEventStart(-640361705, changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarDarkKt.lambda-2.<anonymous> (AutoHidingTopBarDark.kt:38)");
             }
-            if (vd0.M()) {
-                vd0.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambdas created once and shared. Each key matches the traceEventStart key inside its
  * lambda, and false turns off change tracking because the lambdas capture nothing.

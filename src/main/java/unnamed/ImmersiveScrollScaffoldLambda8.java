@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless instance. Arity 3 adds a receiver scope before composer and flags.
  */
@@ -12,11 +20,11 @@ public final class ImmersiveScrollScaffoldLambda8 extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((i34) scope, (Composer) composer, ((Number) changed).intValue());
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(i34 scope, Composer composer, int i) {
+    public final void content(RowScope scope, Composer composer, int i) {
         // A null scope throws here, before any group is skipped or traced.
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Composes unless i & 81 equals 16, e.g. i = 16 or 18, with skipping allowed.

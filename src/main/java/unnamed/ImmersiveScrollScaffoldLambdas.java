@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one wrapped composable per shared lambda instance, built once when the class initializes.
  * Each wrapper's key is the same number that its lambda passes to traceEventStart, so change both
@@ -12,25 +16,25 @@ public final class ImmersiveScrollScaffoldLambdas {
      * receiver scope first. The fields are public and not final, so a reassignment replaces the
      * wrapper for every later reader.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambda(-1829470739, false, ImmersiveScrollScaffoldLambda1.instance);
-    public static Function3 lambda2 = ComposableLambdaKt.composableLambda(-2025331941, false, ImmersiveScrollScaffoldLambda2.instance);
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambda(39488856, false, ImmersiveScrollScaffoldLambda3.instance);
-    public static Function3 lambda4 = ComposableLambdaKt.composableLambda(-1608767026, false, ImmersiveScrollScaffoldLambda4.instance);
-    public static Function2 lambda5 = ComposableLambdaKt.composableLambda(1390513, false, ImmersiveScrollScaffoldLambda5.instance);
-    public static Function3 lambda6 = ComposableLambdaKt.composableLambda(-1843702693, false, ImmersiveScrollScaffoldLambda6.instance);
-    public static Function2 lambda7 = ComposableLambdaKt.composableLambda(-650218179, false, ImmersiveScrollScaffoldLambda7.instance);
-    public static Function3 lambda8 = ComposableLambdaKt.composableLambda(1696561384, false, ImmersiveScrollScaffoldLambda8.instance);
-    public static Function2 lambda9 = ComposableLambdaKt.composableLambda(-1240525626, false, ImmersiveScrollScaffoldLambda9.instance);
-    public static Function3 lambda10 = ComposableLambdaKt.composableLambda(-750868609, false, ImmersiveScrollScaffoldLambda10.instance);
-    public static Function2 lambda11 = ComposableLambdaKt.composableLambda(435035869, false, ImmersiveScrollScaffoldLambda11.instance);
-    public static Function3 lambda12 = ComposableLambdaKt.composableLambda(-1267685823, false, ImmersiveScrollScaffoldLambda12.instance);
-    public static Function2 lambda13 = ComposableLambdaKt.composableLambda(-74201309, false, ImmersiveScrollScaffoldLambda13.instance);
-    public static Function3 lambda14 = ComposableLambdaKt.composableLambda(1601415494, false, ImmersiveScrollScaffoldLambda14.instance);
-    public static Function2 lambda15 = ComposableLambdaKt.composableLambda(-1507647324, false, ImmersiveScrollScaffoldLambda15.instance);
-    public static Function3 lambda16 = ComposableLambdaKt.composableLambda(-78442261, false, ImmersiveScrollScaffoldLambda16.instance);
-    public static Function2 lambda17 = ComposableLambdaKt.composableLambda(-1763803059, false, ImmersiveScrollScaffoldLambda17.instance);
-    public static Function2 lambda18 = ComposableLambdaKt.composableLambda(-748843345, false, ImmersiveScrollScaffoldLambda18.instance);
-    public static Function2 lambda19 = ComposableLambdaKt.composableLambda(734080054, false, ImmersiveScrollScaffoldLambda19.instance);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1829470739, false, ImmersiveScrollScaffoldLambda1.instance);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2025331941, false, ImmersiveScrollScaffoldLambda2.instance);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(39488856, false, ImmersiveScrollScaffoldLambda3.instance);
+    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1608767026, false, ImmersiveScrollScaffoldLambda4.instance);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1390513, false, ImmersiveScrollScaffoldLambda5.instance);
+    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1843702693, false, ImmersiveScrollScaffoldLambda6.instance);
+    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(-650218179, false, ImmersiveScrollScaffoldLambda7.instance);
+    public static Function3 lambda8 = ComposableLambdaKt.composableLambdaInstance(1696561384, false, ImmersiveScrollScaffoldLambda8.instance);
+    public static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(-1240525626, false, ImmersiveScrollScaffoldLambda9.instance);
+    public static Function3 lambda10 = ComposableLambdaKt.composableLambdaInstance(-750868609, false, ImmersiveScrollScaffoldLambda10.instance);
+    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(435035869, false, ImmersiveScrollScaffoldLambda11.instance);
+    public static Function3 lambda12 = ComposableLambdaKt.composableLambdaInstance(-1267685823, false, ImmersiveScrollScaffoldLambda12.instance);
+    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(-74201309, false, ImmersiveScrollScaffoldLambda13.instance);
+    public static Function3 lambda14 = ComposableLambdaKt.composableLambdaInstance(1601415494, false, ImmersiveScrollScaffoldLambda14.instance);
+    public static Function2 lambda15 = ComposableLambdaKt.composableLambdaInstance(-1507647324, false, ImmersiveScrollScaffoldLambda15.instance);
+    public static Function3 lambda16 = ComposableLambdaKt.composableLambdaInstance(-78442261, false, ImmersiveScrollScaffoldLambda16.instance);
+    public static Function2 lambda17 = ComposableLambdaKt.composableLambdaInstance(-1763803059, false, ImmersiveScrollScaffoldLambda17.instance);
+    public static Function2 lambda18 = ComposableLambdaKt.composableLambdaInstance(-748843345, false, ImmersiveScrollScaffoldLambda18.instance);
+    public static Function2 lambda19 = ComposableLambdaKt.composableLambdaInstance(734080054, false, ImmersiveScrollScaffoldLambda19.instance);
 
     public ImmersiveScrollScaffoldLambdas() {
 
