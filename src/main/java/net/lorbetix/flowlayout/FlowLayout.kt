@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
-import unnamed.R
+import net.lorbetix.writeinsyriac.R
 
 /**
  * Lays children out left to right and starts a new line when the next child would pass the
@@ -22,10 +22,10 @@ class FlowLayout(context: Context, attrs: AttributeSet) : ViewGroup(context, att
     init {
         // The TypedArray is recycled in finally, so it is returned even if reading a dimension
         // throws.
-        val a = context.obtainStyledAttributes(attrs, R.FlowLayout)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout)
         try {
-            horizontalSpacing = a.getDimensionPixelSize(R.FlowLayout_horizontalSpacing, 0)
-            verticalSpacing = a.getDimensionPixelSize(R.FlowLayout_verticalSpacing, 0)
+            horizontalSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_horizontalSpacing, 0)
+            verticalSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_verticalSpacing, 0)
         } finally {
             a.recycle()
         }

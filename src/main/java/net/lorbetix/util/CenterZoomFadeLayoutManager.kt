@@ -24,11 +24,11 @@ class CenterZoomFadeLayoutManager(
      */
     fun updateItemStyles(selectedPosition: Int) {
         if (zoomEnabled) {
-            val childCount: Int = J()
+            val childCount: Int = getChildCount()
             for (i in 0 until childCount) {
-                val child: View? = I(i)
+                val child: View? = getChildAt(i)
                 child?.let {
-                    val position: Int = h0(it)
+                    val position: Int = getPosition(it)
                     val direction = if (position == selectedPosition)
                         0.0f
                     else if (position > selectedPosition)
@@ -52,7 +52,7 @@ class CenterZoomFadeLayoutManager(
         // Disabled children keep whatever style they already have.
         if (!child.isEnabled) return
 
-        val childCenter = (Q(child) + T(child)) / 2.0f
+        val childCenter = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f
         // Clamping to scale keeps the blend factor at most 1, so the value never passes start.
         val distance = java.lang.Float.min(scale, Math.abs(center - childCenter))
         // Negative for children before the center, positive after, scaled by half the width.
@@ -72,17 +72,17 @@ class CenterZoomFadeLayoutManager(
         if (!zoomEnabled) {
             return super.scrollHorizontallyBy(dx, recycler, state)
         } else {
-            if (p2() == RecyclerView.HORIZONTAL) {
+            if (getOrientation() == RecyclerView.HORIZONTAL) {
                 // Scroll first so the styling below uses the children's updated positions.
                 val scrolled = super.scrollHorizontallyBy(dx, recycler, state)
-                val center = o0() / 2.0f
+                val center = getWidth() / 2.0f
                 // With a width of 1000 and distanceRatio 0.8, fading spans 400 from the center.
                 val scale = scaleDistance(center)
                 val start = fadeScale
                 val END_SCALE = 1.0f
 
-                for (i in 0 until J()) {
-                    val child = I(i)
+                for (i in 0 until getChildCount()) {
+                    val child = getChildAt(i)
                     child?.let {
                         applyZoomFade(it, center, scale, start, END_SCALE, 0.0f)
                     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import net.lorbetix.writeinsyriac.R;
 
 import unnamed.MyCardView;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that inflates the rune poem layout into itself and looks up each child once, keeping them
@@ -29,7 +29,7 @@ public final class MyCardViewUncoloredPoem extends MyCardView {
 
     public MyCardViewUncoloredPoem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The inflated children are attached directly to this card, so the lookups below search
         // only this card's own subtree.
         LayoutInflater.from(getContext()).inflate(R.layout.card_rune_poem_merge, this, true);
@@ -37,32 +37,32 @@ public final class MyCardViewUncoloredPoem extends MyCardView {
         // Each lookup stops at once through NullChecks if the id is missing from the layout, and
         // each cast throws if the id names another widget type.
         View findViewById = findViewById(R.id.label_character_detail);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.label_character_detail)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.label_character_detail)");
         title = (TextView) findViewById;
 
         findViewById = findViewById(R.id.character_detail_transliteration);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.charac…r_detail_transliteration)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.charac…r_detail_transliteration)");
         transliteration = (TextView) findViewById;
 
         findViewById = findViewById(R.id.character_detail_source);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.character_detail_source)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.character_detail_source)");
         source = (TextView) findViewById;
 
         findViewById = findViewById(R.id.character_detail_translation);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.character_detail_translation)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.character_detail_translation)");
         translation = (TextView) findViewById;
 
         findViewById = findViewById(R.id.label_character_char);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.label_character_char)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.label_character_char)");
         charIcon = (TextView) findViewById;
 
         findViewById = findViewById(R.id.detail_unlock);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.detail_unlock)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.detail_unlock)");
         // The overflow button is the view with id detail_unlock.
         overflow = (ImageButton) findViewById;
 
         findViewById = findViewById(R.id.wrapper);
-        NullChecks.checkValueNotNull(findViewById, "findViewById(R.id.wrapper)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.wrapper)");
         wrapper = findViewById;
     }
 
@@ -104,8 +104,8 @@ public final class MyCardViewUncoloredPoem extends MyCardView {
      * set.
      */
     public final void bindDetails(int headerTextResId, int charIconTextResId, CharSequence iconText, CharSequence reconstructedSource, int transliterationResId, int translationResId) {
-        NullChecks.checkParameterNotNull(iconText, "iconText");
-        NullChecks.checkParameterNotNull(reconstructedSource, "reconstructedSource");
+        Intrinsics.checkNotNullParameter(iconText, "iconText");
+        Intrinsics.checkNotNullParameter(reconstructedSource, "reconstructedSource");
         super.bindHeader(headerTextResId, charIconTextResId, iconText);
         source.setText(reconstructedSource);
         transliteration.setText(transliterationResId);

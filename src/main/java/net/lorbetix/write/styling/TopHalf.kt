@@ -25,7 +25,7 @@ class TopHalf : BaseLayout {
      * Children are clipped so they don't draw past the rounded shape. The clip rounds all four
      * corners.
      */
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         // With a null canvas, only the default drawing runs.
         if (canvas != null) {
             // clip the canvas to a rounded rectangle over our bounds

@@ -20,25 +20,25 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
     }
 
     @Override
-    public void onAdapterChanged(final RecyclerView.Adapter<?> oldAdapter, final RecyclerView.Adapter<?> newAdapter) {
+    public void onAdapterChanged(final RecyclerView.Adapter oldAdapter, final RecyclerView.Adapter newAdapter) {
         // A null new adapter registers no observer, so nothing sets the flag.
         if (newAdapter != null) {
-            newAdapter.J(
+            newAdapter.registerAdapterDataObserver(
                     new RecyclerView.AdapterDataObserver() {
                         @Override
-                        public void f(final int positionStart, final int itemCount) {
-                            super.f(positionStart, itemCount);
+                        public void onItemRangeRemoved(final int positionStart, final int itemCount) {
+                            super.onItemRangeRemoved(positionStart, itemCount);
                             TranscriptorLayoutManager.this.animating = true;
                         }
                     }
             );
         }
-        l1();
+        invalidateSpanAssignments();
     }
     @Override
-    public void U0(RecyclerView recyclerView, int positionStart, int itemCount) {
-        super.U0(recyclerView, positionStart, itemCount);
-        k1(() -> scheduleAfterAnimations(recyclerView, this));
+    public void onItemsRemoved(RecyclerView recyclerView, int positionStart, int itemCount) {
+        super.onItemsRemoved(recyclerView, positionStart, itemCount);
+        postOnAnimation(() -> scheduleAfterAnimations(recyclerView, this));
     }
 
     public static final void scheduleAfterAnimations(final RecyclerView recyclerView,
@@ -53,21 +53,21 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
 
     public static final void finishAnimation(final TranscriptorLayoutManager manager) {
         manager.animating = false;
-        manager.v1();
+        manager.requestLayout();
     }
 
     @Override
-    public boolean s0() {
+    public boolean isAutoMeasureEnabled() {
         // Forced false while animating, which makes onMeasure take its extra steps.
-        return this.animating ? false : super.s0();
+        return this.animating ? false : super.isAutoMeasureEnabled();
     }
 
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         super.onMeasure(recycler, state, widthSpec, heightSpec);
-        if (!s0()) {
-            w1();
-            E1(o0(), W());
+        if (!isAutoMeasureEnabled()) {
+            requestSimpleAnimationsInNextLayout();
+            setMeasuredDimension(getWidth(), getHeight());
         }
     }
 }
