@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageUrlsKt {
     public static final String buildImageUrl(String str, String str2) {
-        Intrinsics.g(str, "imageFileName");
-        Intrinsics.g(str2, "folder");
+        Intrinsics.checkNotNullParameter(str, "imageFileName");
+        Intrinsics.checkNotNullParameter(str2, "folder");
         // Only the "video" folder uses the media host. Every other folder goes through
         // buildAssetUrl.
-        if (Intrinsics.c(str2, "video")) {
-            return "https://media.example/library/" + str2 + "/" + str;
+        if (Intrinsics.areEqual(str2, "video")) {
+            return ImageHost.at("https://media.example/library/" + str2 + "/" + str);
         }
         return buildAssetUrl(str, str2);
     }
@@ -22,8 +24,8 @@ public abstract class ImageUrlsKt {
     }
 
     public static final String buildAssetUrl(String str, String str2) {
-        Intrinsics.g(str, "<this>");
-        Intrinsics.g(str2, "folder");
-        return "https://assets.example/" + str2 + "/" + str;
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "folder");
+        return ImageHost.at("https://assets.example/" + str2 + "/" + str);
     }
 }

@@ -5,26 +5,27 @@ import android.content.Context;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BaseGlideModule;
-import unnamed.ComponentRegistry;
-import unnamed.GlideInstance;
-import unnamed.HttpClient;
-import unnamed.HttpUrlLoader;
-import unnamed.ImageUrl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
-public final class MyGlideModule extends BaseGlideModule {
+import okhttp3.OkHttpClient;
+
+public final class MyGlideModule extends AppGlideModule {
 
 	@Override
-	public void registerComponents(Context context, GlideInstance glide, ComponentRegistry registry) {
-		HttpClient.Builder builder = new HttpClient.Builder();
+	public void registerComponents(Context context, Glide glide, Registry registry) {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		// Reads may wait up to two minutes and connects up to one minute.
 		builder.readTimeout(120, TimeUnit.SECONDS);
 		builder.connectTimeout(60, TimeUnit.SECONDS);
-		HttpClient client = builder.build();
-		HttpUrlLoader.Factory factory = new HttpUrlLoader.Factory(client);
-		// Replacing, rather than adding, sends ImageUrl loads through this client and its
+		OkHttpClient client = builder.build();
+		OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(client);
+		// Replacing, rather than adding, sends GlideUrl loads through this client and its
 		// timeouts.
-		glide.getRegistry().replace(ImageUrl.class, InputStream.class, factory);
+		registry.replace(GlideUrl.class, InputStream.class, factory);
 	}
 
 }
