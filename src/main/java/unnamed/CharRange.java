@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CharRange implements CharRangeInfo {
     public final String title;
     public final char first;
@@ -7,7 +9,7 @@ public abstract class CharRange implements CharRangeInfo {
     public final int size;
 
     public CharRange(String title, char first, char last) {
-        e12.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.first = first;
         this.last = last;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is by code plus unicode, but the hash is by unicode alone. Items that differ only in
  * code collide in hash tables and are still told apart by equals.
@@ -17,9 +19,9 @@ public abstract class CharacterItem extends AbstractItem implements CharacterInf
         super(code, display, title);
         // Only unicode, title and display go through e12.g; subtitle, label and text are stored
         // unchecked.
-        e12.g(unicode, "unicode");
-        e12.g(title, "title");
-        e12.g(display, "display");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(display, "display");
         this.unicode = unicode;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +35,7 @@ public abstract class CharacterItem extends AbstractItem implements CharacterInf
     public boolean equals(Object other) {
         // Any CharacterInfo can compare equal here, not just another CharacterItem, as long as
         // both code and unicode match.
-        return other == this || ((other instanceof CharacterInfo) && getCode() == ((CharacterInfo) other).getCode() && e12.c(getUnicode(), ((CharacterInfo) other).getUnicode()));
+        return other == this || ((other instanceof CharacterInfo) && getCode() == ((CharacterInfo) other).getCode() && Intrinsics.areEqual(getUnicode(), ((CharacterInfo) other).getUnicode()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class OffsetCharMapping extends CharMapping {
 
 	public OffsetCharMapping(char lowerCase, char upperCase, String title, char macron, char titloCombining, char... beforeAfterHole) {
@@ -9,8 +11,8 @@ public class OffsetCharMapping extends CharMapping {
 
 	// every character at an even index is shifted up by one
 	private static char[] transformBeforeAfterHole(final String title, final char[] beforeAfterHole) {
-		e12.g(title, "title");
-		e12.g(beforeAfterHole, "beforeAfterHole");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(beforeAfterHole, "beforeAfterHole");
 		int length = beforeAfterHole.length;
 		char[] shifted = new char[length];
 

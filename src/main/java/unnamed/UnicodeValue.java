@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and toString all depend only on the unicode string, so equal strings give
  * interchangeable keys.
@@ -8,13 +10,13 @@ public final class UnicodeValue implements Identifiable {
    public final String unicode;
 
    public UnicodeValue(String unicode) {
-      e12.g(unicode, "unicode");
+      Intrinsics.checkNotNullParameter(unicode, "unicode");
       this.unicode = unicode;
    }
 
    @Override
    public boolean equals(Object other) {
-      return other instanceof UnicodeValue && e12.c(((UnicodeValue)other).getUnicode(), this.getUnicode());
+      return other instanceof UnicodeValue && Intrinsics.areEqual(((UnicodeValue)other).getUnicode(), this.getUnicode());
    }
 
    @Override

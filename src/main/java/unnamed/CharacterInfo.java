@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CharacterInfo {
+    short getCode();
+
+    String getUnicode();
+
+    String getTitle();
+}
