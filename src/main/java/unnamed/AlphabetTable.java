@@ -808,7 +808,7 @@ public final class AlphabetTable {
         // Aleph is the only letter whose Transliteration fills both the fourth and the fifth slot,
         // with 39. Its Pronunciation takes two arrays: the glottal stop or silence, and the open
         // back vowel.
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getAleph(),
                 '\u0710',
                 "\u02be\u0100lep\u0304",
@@ -844,7 +844,7 @@ public final class AlphabetTable {
      * Pronunciation gets the fricative forms as an array and the stop as a single phoneme.
      */
     private Letter createBeth() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getBeth(),
                 '\u0712',
                 "B\u0113\u1e6f",
@@ -882,7 +882,7 @@ public final class AlphabetTable {
     }
 
     private Letter createGimel() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getGimel(),
                 '\u0713',
                 "G\u0101mal",
@@ -922,7 +922,7 @@ public final class AlphabetTable {
      * heth, teth, ayin, sade, shin, taw) passes 2048 instead of 3072.
      */
     private Letter createDaleth() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getDaleth(),
                 '\u0715',
                 "D\u0101la\u1e6f",
@@ -962,7 +962,7 @@ public final class AlphabetTable {
      * 55, and Pronunciation is built as (array, null, 2, null).
      */
     public final Letter createHe() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getHe(),
                 '\u0717',
                 "H\u0113",
@@ -1001,7 +1001,7 @@ public final class AlphabetTable {
      * and the vowels as an array.
      */
     public final Letter createWaw() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getWaw(),
                 '\u0718',
                 "Waw",
@@ -1044,7 +1044,7 @@ public final class AlphabetTable {
      * resh and taw. All other letters pass true.
      */
     private Letter createZayin() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getZayin(),
                 '\u0719',
                 "Zayn",
@@ -1077,7 +1077,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createHeth() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getHeth(),
                 '\u071a',
                 "\u1e24\u0113\u1e6f",
@@ -1117,7 +1117,7 @@ public final class AlphabetTable {
      * The emphatic sound comes from EmphaticPhonemes; sade does the same.
      */
     public final Letter createTeth() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getTeth(),
                 '\u071b',
                 "\u1e6c\u0113\u1e6f",
@@ -1150,7 +1150,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createYodh() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getYodh(),
                 '\u071d',
                 "Y\u014d\u1e0f",
@@ -1191,7 +1191,7 @@ public final class AlphabetTable {
      * that sequence.
      */
     private Letter createKaph() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getKaph(),
                 '\u071f',
                 "K\u0101p\u0304",
@@ -1227,7 +1227,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createLamedh() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getLamedh(),
                 '\u0720',
                 "L\u0101ma\u1e0f",
@@ -1260,7 +1260,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createMem() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getMem(),
                 '\u0721',
                 "M\u012bm",
@@ -1293,7 +1293,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createNun() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getNun(),
                 '\u0722',
                 "N\u016bn",
@@ -1329,7 +1329,7 @@ public final class AlphabetTable {
      * The only letter passing '\0' in both character slots, and the only one passing 3584.
      */
     public final Letter createSamekh() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getSamekh(),
                 '\u0723',
                 "Semka\u1e6f",
@@ -1362,7 +1362,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createAyin() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getAyin(),
                 '\u0725',
                 "\u02bf\u0112",
@@ -1395,7 +1395,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createPe() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getPe(),
                 '\u0726',
                 "P\u0113",
@@ -1433,7 +1433,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createSade() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getSade(),
                 '\u0728',
                 "\u1e62\u0101\u1e0f\u0113",
@@ -1468,7 +1468,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createQoph() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getQoph(),
                 '\u0729',
                 "Q\u014dp\u0304",
@@ -1501,7 +1501,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createResh() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getResh(),
                 '\u072a',
                 "R\u0113\u0161",
@@ -1534,7 +1534,7 @@ public final class AlphabetTable {
     }
 
     public final Letter createShin() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getShin(),
                 '\u072b',
                 "\u0160\u012bn",
@@ -1571,7 +1571,7 @@ public final class AlphabetTable {
      * second character with 2048.
      */
     public final Letter createTaw() {
-        return LetterFactory.create(
+        return LetterFactory.createWithDefaults(
                 LetterKeys.INSTANCE.getTaw(),
                 '\u072c',
                 "Taw",

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A letter's pronunciation in IPA.
+ */
+public interface IpaSource {
+    String getText();
+}

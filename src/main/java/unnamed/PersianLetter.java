@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PersianLetter extends DerivedLetter {
+    public final char arabic;
+
+    /**
+     * Kotlin default-argument form; the sixth argument is left at its default.
+     */
+    public PersianLetter(char code, Letter base, String title, int number, char arabic, Object extra, int mask, Object marker) {
+        super(code, base, title, number);
+        this.arabic = arabic;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text shown for a letter (a name, a label).
+ */
+public interface TextValue {
+    String getText();
+}

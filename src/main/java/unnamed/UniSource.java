@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A letter's transliteration in Latin letters.
+ */
+public interface UniSource {
+    String getText();
+}

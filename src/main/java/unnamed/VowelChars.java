@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Syriac vowel mark.
+ */
+public interface VowelChars extends SyriacChars {
+}
