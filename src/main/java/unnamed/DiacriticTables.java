@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Holds one shared DiacriticTable, built once in the static initializer from precomposed letters
@@ -133,14 +136,14 @@ public abstract class DiacriticTables {
       Comparator comparator = new Comparator() {
          @Override
          public final int compare(Object first, Object second) {
-            return Strings.compareValues(((DiacriticEntry)first).getDecomposed(), ((DiacriticEntry)second).getDecomposed());
+            return ComparisonsKt.compareValues(((DiacriticEntry)first).getDecomposed(), ((DiacriticEntry)second).getDecomposed());
          }
       };
       // The array is sorted in place and must be sorted before it is passed to ReadOnlyLists.of,
       // so the list is built from sorted entries.
-      ArrayHelpers.sortWith(entries, comparator);
+      ArraysKt.sortWith(entries, comparator);
       TableDefaults defaults = TableDefaults.INSTANCE;
-      ReadOnlyList entryList = ReadOnlyLists.of(entries);
+      List entryList = ArraysKt.asList(entries);
       DiacriticSorter sorter = new DiacriticSorter(1, entryList);
       // The table is assigned last, after sorting, so any reader gets a table built from the
       // sorted list.
