@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton table of the 22 consonants, exposed both as a list of letters and as a symbol array
@@ -179,7 +180,7 @@ public final class ConsonantInventory extends ScriptSymbols {
     TAW = taw;
     // Alphabetical order; the glyph strings above step by one in this same order, and positions in
     // the table and in getEntries follow it.
-    consonantList = Lists.listOf(new PhoenicianLetter[]{alef, bet, gimel, dalet, he, waw, zayin, het, tet, yod, kaf, lamed,
+    consonantList = CollectionsKt.listOf(new PhoenicianLetter[]{alef, bet, gimel, dalet, he, waw, zayin, het, tet, yod, kaf, lamed,
         mem, nun, samekh, ayin, pe, tsade, qof, resh, shin, taw});
     PhoenicianAlphabet alphabet = PhoenicianAlphabet.INSTANCE;
     // the table shows the consonants followed by the numeral symbols

@@ -49,6 +49,11 @@ public final class SyrLetter extends TransliterationCharacter implements Letter,
         return getUnicodeString();
     }
 
+    /** The letter's Latin form. */
+    public String getRomanization() {
+        return getTransliterationUniString();
+    }
+
     @Override
     public String toString() {
         return getTitle();

@@ -33,4 +33,16 @@ class PhoenicianAlphabetTest {
         assertNull(alphabet.findNumeral("\ud802\udd00"))
         assertNull(alphabet.findNumeral("\ud802\udd1f"))
     }
+
+    @Test
+    fun consonantTableHoldsTheSameGlyphsThenTheNumerals() {
+        val consonants = ConsonantInventory.INSTANCE.consonantList
+        assertEquals(alphabet.letters.map { (it as PhoenicianLetter).unicode }, consonants.map { it.unicode })
+        assertEquals(listOf("\u02bealf", "Bet", "Gaml"), consonants.take(3).map { it.title })
+        assertEquals(listOf("a", "b", "\u1e63"), listOf(ConsonantInventory.ALEF, ConsonantInventory.BET, ConsonantInventory.TSADE).map { it.sound.name })
+        val entries = ConsonantInventory.INSTANCE.entries
+        assertEquals(29, entries.size)
+        assertSame(alphabet.specialNumeral, entries[28])
+        assertEquals(alphabet.numerals, entries.slice(22..27))
+    }
 }
