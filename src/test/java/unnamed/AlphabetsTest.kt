@@ -26,6 +26,17 @@ class AlphabetsTest {
     }
 
     @Test
+    fun lettersResolveToTheTableOfTheirAlphabetOnly() {
+        assertSame(SyriacLetter.SyriacQ, findLetter(3, "\u0729"))
+        assertEquals(null, findLetter(22, "\u0729"))
+        assertEquals(null, findLetter(2, "q"))
+        assertSame(SyriacLetter.SyriacQ, resolveLetter(SimpleLetter(4, "\u0729", "Qop", "Qop")))
+        assertEquals(null, resolveLetter(SimpleLetter(59, "\u0729", "Qop", "Qop")))
+        val plain = createLetter(109, "\u0642", "Qaf")
+        assertEquals(listOf("\u0642", "Qaf"), listOf(plain.getUni(), plain.getTitle()))
+    }
+
+    @Test
     fun simpleLettersTravelInIntents() {
         val sent = arrayOf(SimpleLetter(59, "\u0710", "\u02be\u0100lep\u0304", "aleph"), SimpleLetter(22, "\ud802\udd01", "b\u0113t", "bet"))
         val intent = Intent().putExtra("EXTRA_ITEMS", sent)
