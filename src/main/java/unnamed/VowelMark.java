@@ -4,7 +4,7 @@ package unnamed;
  * A Syriac vowel mark: kind (3 for the single marks, 4 for the paired ones), code, Latin form,
  * label, its number, sound, Arabic counterpart and Syriac label.
  */
-public final class VowelMark implements VowelChars {
+public final class VowelMark implements VowelChars, VowelEntry {
     public final short kind;
     public final char code;
     public final String transliteration;
@@ -26,6 +26,16 @@ public final class VowelMark implements VowelChars {
     }
 
     public String getTransliteration() {
+        return this.transliteration;
+    }
+
+    @Override
+    public String getU() {
+        return getText();
+    }
+
+    @Override
+    public String getTranslit() {
         return this.transliteration;
     }
 

@@ -60,4 +60,15 @@ class LetterTableTest {
         assertEquals(listOf("\u03b2, w, b", "b"), (AlphabetTable.beth as SyrLetter).getIpaString().texts)
         assertTrue((AlphabetTable.aleph as SyrLetter).getIpaString().texts[0].startsWith("\u0294"))
     }
+
+    @Test
+    fun sertaVowelChartReadsThePairedMarksAboveThenBelow() {
+        val above = LetterTable.getSertaVowelsAbove().map { it as VowelMark }
+        val below = LetterTable.getSertaVowelsBelow().map { it as VowelMark }
+        assertEquals(listOf(0x0730, 0x0733, 0x0736, 0x073A, 0x073D), above.map { it.code.code })
+        assertEquals(above.map { it.code.code + 1 }, below.map { it.code.code })
+        assertEquals(above.map { it.translit }, below.map { it.translit })
+        assertEquals(listOf("\u0103", "\u0101", "\u0115", "\u012b", "\u016b"), above.map { it.translit })
+        assertTrue((above + below + LetterTable.getSertaVowelsOmega().map { it as VowelMark }).all { it.kind == 4.toShort() })
+    }
 }
