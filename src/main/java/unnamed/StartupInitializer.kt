@@ -6,5 +6,6 @@ import android.app.Application
 object StartupInitializer {
     @JvmStatic
     fun init(app: Application) {
+        BillingRepository.getInstance(app)
     }
 }
