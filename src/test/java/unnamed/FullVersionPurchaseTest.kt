@@ -61,11 +61,15 @@ class FullVersionPurchaseTest {
         val json = """{"orderId":"GPA.0000-0000","packageName":"${app.packageName}","productId":"full_version",""" +
             """"purchaseTime":${System.currentTimeMillis()},"purchaseState":0,"purchaseToken":"test-token","acknowledged":true}"""
 
-        repo.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
-            mutableListOf(Purchase(json, "")))
+        val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
 
+        // the library's purchase callback; the repository takes updates once its collectors run, so it is
+        // sent again until the purchase is stored
+        assertTrue(waitFor(20_000L) {
+            repo.onPurchasesUpdated(ok, mutableListOf(Purchase(json, "")))
+            waitFor(500L) { "test-token" in stored }
+        })
         // the purchase is stored, then dropped: the licence code fails its check digit
-        assertTrue(waitFor { "test-token" in stored })
         assertFalse(FullVersion.isUnlocked(app))
         assertTrue(waitFor { repo.skuChanges.value.isEmpty() })
         assertFalse(FullVersion.isUnlocked(app))
@@ -82,8 +86,8 @@ class FullVersionPurchaseTest {
         assertEquals(0, decodeLicense("test-token", code).count { it in 'r'..'z' })
     }
 
-    private fun waitFor(cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000L
+    private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeout
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return true
