@@ -19,3 +19,11 @@ internal fun encodedNow(): Long {
     val minutes = SystemClock.elapsedRealtime() / 1000L / 60L
     return (((minutes % 2147483648L) shr 2) shl 32) + (minutes shr 31)
 }
+
+/** The seed the licence digit comes from. */
+// The seed is a hidden value that is not in the tree: an empty string, which yields no digit.
+fun licenseSeed(): String = ""
+
+/** The digit a licence code must end with. */
+// Without the seed there is no digit: 10 is the last decimal digit of no code, so every code fails the check.
+fun licenseDigit(seed: String): Int = 10
