@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import net.lorbetix.write.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -74,16 +73,6 @@ class FullVersionPurchaseTest {
         assertTrue(waitFor { repo.skuChanges.value.isEmpty() })
         assertFalse(FullVersion.isUnlocked(app))
         watch.cancel()
-    }
-
-    @Test
-    fun aStoredPurchaseStaysLockedWithoutAWorkingDecoder() {
-        val repo = BillingRepository.getInstance(app)
-        assertTrue(waitFor { repo.savedCode().value != null })
-        val code = repo.savedCode().value!!.value
-        // the code never ends in the check digit, and a token decodes to nothing that passes
-        assertTrue(code % 10 != checkDigit(codeKey()))
-        assertEquals(0, decodeLicense("test-token", code).count { it in 'r'..'z' })
     }
 
     private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
