@@ -8,20 +8,20 @@ public final class TransliteratorDescriptor {
     public final String languageTag;
     public final Object extra;
     public final TransliteratorNames.Info names;
-    public final int inputScript;
-    public final int outputScript;
-    public final int inputAlphabet;
-    public final int outputAlphabet;
+    public final int firstNumber;
+    public final int secondNumber;
+    public final int thirdNumber;
+    public final int fourthNumber;
 
-    public TransliteratorDescriptor(short alphabetCode, String languageTag, Object extra, TransliteratorNames.Info names, int inputScript, int outputScript, int inputAlphabet, int outputAlphabet) {
+    public TransliteratorDescriptor(short alphabetCode, String languageTag, Object extra, TransliteratorNames.Info names, int firstNumber, int secondNumber, int thirdNumber, int fourthNumber) {
         this.alphabetCode = alphabetCode;
         this.languageTag = languageTag;
         this.extra = extra;
         this.names = names;
-        this.inputScript = inputScript;
-        this.outputScript = outputScript;
-        this.inputAlphabet = inputAlphabet;
-        this.outputAlphabet = outputAlphabet;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.thirdNumber = thirdNumber;
+        this.fourthNumber = fourthNumber;
     }
 
     public short alphabetCode() {

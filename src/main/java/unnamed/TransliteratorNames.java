@@ -10,21 +10,21 @@ public final class TransliteratorNames {
      * defaulted parameters and the marker.
      */
     public static final class Info {
-        public final boolean rtl;
+        public final boolean flag;
         public final String nativeName;
         public final int nameResId;
         public final String latinName;
-        public final boolean premium;
+        public final boolean secondFlag;
         public final short order;
         public final String kind;
         public final int flags;
 
-        public Info(boolean rtl, String nativeName, int nameResId, String latinName, boolean premium, short order, String kind, int flags, int mask, Object marker) {
-            this.rtl = rtl;
+        public Info(boolean flag, String nativeName, int nameResId, String latinName, boolean secondFlag, short order, String kind, int flags, int mask, Object marker) {
+            this.flag = flag;
             this.nativeName = nativeName;
             this.nameResId = nameResId;
             this.latinName = latinName;
-            this.premium = premium;
+            this.secondFlag = secondFlag;
             this.order = order;
             this.kind = kind;
             this.flags = flags;
