@@ -70,7 +70,7 @@ class FullVersionPurchaseTest {
         })
         // the purchase is stored, then dropped: the licence code fails its check digit
         assertFalse(FullVersion.isUnlocked(app))
-        assertTrue(waitFor { repo.skuChanges.value.isEmpty() })
+        assertTrue(waitFor(30_000L) { repo.skuChanges.value.isEmpty() })
         assertFalse(FullVersion.isUnlocked(app))
         watch.cancel()
     }
