@@ -2149,4 +2149,74 @@ public final class AlphabetTable {
         return ssa;
     }
 
+    // The entries the keyboard layouts (KeyboardLayouts) read under their own names.
+
+    public final VowelMark getVowelEpsilonLong() {
+        return vowelEpsilonLong;
+    }
+
+    public final Letter getDalath() {
+        return daleth;
+    }
+
+    /** The letter of the letter layout's top row next to Pe: Teth. */
+    public final Letter getTopRowExtraLetter() {
+        return teth;
+    }
+
+    /** The letter between Shin and Beth on the bottom row. */
+    public final LetterVariant getBottomRowExtraLetter() {
+        return dotlessDaletRish;
+    }
+
+    /** Taw's slot on the extended layout: Teth Garshuni. */
+    public final GarshuniLetter getTawVariant() {
+        return tethGarshuni;
+    }
+
+    public final GarshuniLetter getExtendedTopRowLetter() {
+        return gamalGarshuni;
+    }
+
+    public final SogdianLetter getPeVariant() {
+        return sogdianFe;
+    }
+
+    public final PersianLetter getBethVariant() {
+        return persianBheth;
+    }
+
+    public final DiacriticMark getLeftEdgeMark() {
+        return obliqueLineAbove;
+    }
+
+    public final DiacriticMark getRightEdgeMark() {
+        return obliqueLineBelow;
+    }
+
+    public final DiacriticMark getHomeRowLeadMark() {
+        return threeDotsAbove;
+    }
+
+    public final DiacriticMark getOneVerticalDotAbove() {
+        return feminineDot;
+    }
+
+    public final DiacriticMark getOneVerticalDotBelow() {
+        return threeDotsBelow;
+    }
+
+    /** The contraction mark, typed on a dotted circle. */
+    public final PunctuationMark getLineDivider() {
+        return contraction;
+    }
+
+    public final PunctuationMark getDiagonalDivider() {
+        return harkleanMetobelus;
+    }
+
+    public final PunctuationMark getUpTrianglePoint() {
+        return endOfParagraph;
+    }
+
 }

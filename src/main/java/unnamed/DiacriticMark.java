@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Syriac diacritic mark: code, Latin form, label, its number and Arabic counterpart.
  */
-public final class DiacriticMark implements SyriacChars {
+public final class DiacriticMark implements MarkChars {
     public final char code;
     public final String transliteration;
     public final DisplayText.Simple label;

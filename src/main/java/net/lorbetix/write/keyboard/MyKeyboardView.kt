@@ -111,7 +111,7 @@ open class MyKeyboardView @JvmOverloads constructor(
             textPaint.textSize = key.pixelHeight * if (label.length > 2) 0.3f else 0.45f
             val base = rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2
             canvas.drawText(label, rect.centerX(), base, textPaint)
-            key.hint?.let {
+            key.hint?.takeIf { it.length <= 4 }?.let {
                 hintPaint.color = Color.GRAY
                 hintPaint.textSize = key.pixelHeight * 0.22f
                 canvas.drawText(it, rect.right - inset * 2, rect.top + hintPaint.textSize + inset, hintPaint)

@@ -108,11 +108,11 @@ class SyriacSystemKeyboard : BaseKeyboardService() {
 
     override fun setupLayouts(alphabet: String) {
         val alphabetLayout = Alphabets.alphabetLayout(false, alphabet, resources, R.dimen.key_height_tall, null,
-                shouldAddSuffix = true, shouldAddPrefix = false)
+                /* shouldAddSuffix = */ true, /* shouldAddPrefix = */ false)
         val shiftLayout = Alphabets.shiftLayout(false, alphabet, resources, R.dimen.key_height_tall)
         val symbolLayout = Alphabets.symbolLayout(false, alphabet, resources, R.dimen.key_height_tall)
         val alternateLayout = Alphabets.alternateLayout(false, alphabet, resources, R.dimen.key_height_tall, null,
-                shouldAddSuffix = true, shouldAddPrefix = false)
+                /* shouldAddSuffix = */ true, /* shouldAddPrefix = */ false)
         setLayouts(this, alphabetLayout, shiftLayout, symbolLayout, alternateLayout)
     }
 
