@@ -1,0 +1,140 @@
+package net.lorbetix.writeinsyriac.keyboard
+
+import android.inputmethodservice.InputMethodService
+import android.inputmethodservice.Keyboard
+import android.os.SystemClock
+import android.text.InputType
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnectionWrapper
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import net.lorbetix.write.keyboard.LatinKeyboardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.KeyboardKey
+
+@RunWith(RobolectricTestRunner::class)
+class SyriacSystemKeyboardTest {
+    private lateinit var service: SyriacSystemKeyboard
+    private lateinit var view: LatinKeyboardView
+    private lateinit var editor: EditText
+
+    @Before
+    fun start() {
+        // As Android does: create the service, its views, then bind an editor's InputConnection.
+        service = Robolectric.buildService(SyriacSystemKeyboard::class.java).create().get()
+        service.setCandidatesView(service.onCreateCandidatesView())
+        view = service.onCreateInputView() as LatinKeyboardView
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        editor = EditText(activity)
+        activity.setContentView(editor)
+        editor.requestFocus()
+        val info = EditorInfo().apply { inputType = InputType.TYPE_CLASS_TEXT }
+        // Key events reach the editor as the system would deliver them.
+        val ic = object : InputConnectionWrapper(editor.onCreateInputConnection(info), true) {
+            override fun sendKeyEvent(event: KeyEvent): Boolean = editor.dispatchKeyEvent(event)
+        }
+        val ime = service.onCreateInputMethodInterface() as InputMethodService.InputMethodImpl
+        ime.startInput(ic, info)
+        // The window with the keyboard is up (Robolectric has no IME window to show).
+        ReflectionHelpers.setField(service, "mShowInputRequested", true)
+        service.onStartInputView(info, false)
+    }
+
+    private fun key(predicate: (KeyboardKey) -> Boolean): KeyboardKey {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        view.layout(0, 0, 1080, view.measuredHeight)
+        return view.keyboard!!.keys.first(predicate)
+    }
+
+    private fun tap(key: KeyboardKey) {
+        val x = (key.x + key.pixelWidth / 2).toFloat()
+        val y = (key.y + key.pixelHeight / 2).toFloat()
+        val t = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun tapLetter(hint: String) = tap(key { it.hint == hint })
+
+    private fun tapCode(code: Int) = tap(key { it.primaryCode == code })
+
+    @Test
+    fun showsTheLetterKeyboard() {
+        assertTrue(service.isAlphabetKeyboardShown())
+        assertEquals("\u0729", key { it.hint == "q" }.label)
+        assertTrue(view.measuredHeight > 0)
+    }
+
+    @Test
+    fun letterKeysComposeSyriacAndASeparatorCommitsTheCandidate() {
+        tapLetter("q")
+        tapLetter("l")
+        assertEquals("\u0729\u0720", editor.text.toString())
+        // The candidate bar holds the composing word and its transliteration.
+        assertEquals(listOf("\u0729\u0720", "ql"), service.getCandidateView()!!.suggestions)
+        tapCode(32)
+        assertEquals("\u0729\u0720 ", editor.text.toString())
+        assertTrue(service.getCandidateView()!!.suggestions.isEmpty())
+    }
+
+    @Test
+    fun backspaceDeletesFromTheWordThenTheText() {
+        tapLetter("m")
+        tapLetter("n")
+        tapCode(Keyboard.KEYCODE_DELETE)
+        assertEquals("\u0721", editor.text.toString())
+        tapCode(32)
+        tapCode(Keyboard.KEYCODE_DELETE)
+        tapCode(Keyboard.KEYCODE_DELETE)
+        assertEquals("", editor.text.toString())
+    }
+
+    @Test
+    fun shiftAndSymbolKeysSwitchLayouts() {
+        val letters = view.keyboard
+        tapCode(Keyboard.KEYCODE_SHIFT)
+        val alternate = view.keyboard
+        assertTrue(alternate !== letters)
+        assertTrue(alternate!!.keys.any { it.label == "\u072F" }) // Persian Dhalath
+        tapCode(Keyboard.KEYCODE_SHIFT)
+        assertSame(letters, view.keyboard)
+
+        tapCode(Keyboard.KEYCODE_MODE_CHANGE)
+        assertSame(service.getShiftTargetKeyboard(), view.keyboard)
+        tapCode(Keyboard.KEYCODE_SHIFT)
+        assertSame(service.getSymbolKeyboard(), view.keyboard)
+        tapCode(Keyboard.KEYCODE_MODE_CHANGE)
+        assertSame(letters, view.keyboard)
+    }
+
+    @Test
+    fun symbolKeysCommitAtOnce() {
+        tapCode(Keyboard.KEYCODE_MODE_CHANGE)
+        tap(key { it.label == "1" })
+        tap(key { it.label == "@" })
+        assertEquals("1@", editor.text.toString())
+    }
+
+    @Test
+    fun subtypeLabelsTheKeyboards() {
+        val subtype = android.view.inputmethod.InputMethodSubtype.InputMethodSubtypeBuilder()
+            .setSubtypeExtraValue("estrangela").build()
+        (service.onCreateInputMethodInterface() as InputMethodService.InputMethodImpl).changeInputMethodSubtype(subtype)
+        assertEquals("Estrangela", view.keyboard!!.label)
+        assertNotNull(service.getKeyboardForCode(Keyboard.KEYCODE_SHIFT))
+    }
+}
