@@ -42,7 +42,7 @@ class KeyboardHelpActivity : BaseAdActivity() {
         setSystemBarsColor(window, systemBarColor.toArgb())
 
         setContentView(R.layout.keyboard_help_activity)
-        findViewById<ComposeView>(R.id.container).setContent {
+        findViewById<ComposeView>(R.id.container)!!.setContent {
             KeyboardHelpScreen(
                 viewModel,
                 remember(this) { ::finish },
