@@ -37,17 +37,22 @@ class SyriacSystemKeyboardTest {
         service = Robolectric.buildService(SyriacSystemKeyboard::class.java).create().get()
         service.setCandidatesView(service.onCreateCandidatesView())
         view = service.onCreateInputView() as LatinKeyboardView
+        bind(InputType.TYPE_CLASS_TEXT)
+    }
+
+    private fun bind(inputType: Int) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        editor = EditText(activity)
+        editor = EditText(activity).also { it.inputType = inputType }
         activity.setContentView(editor)
         editor.requestFocus()
-        val info = EditorInfo().apply { inputType = InputType.TYPE_CLASS_TEXT }
+        val info = EditorInfo().also { it.inputType = inputType }
         // Key events reach the editor as the system would deliver them.
         val ic = object : InputConnectionWrapper(editor.onCreateInputConnection(info), true) {
             override fun sendKeyEvent(event: KeyEvent): Boolean = editor.dispatchKeyEvent(event)
         }
         val ime = service.onCreateInputMethodInterface() as InputMethodService.InputMethodImpl
         ime.startInput(ic, info)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         // The window with the keyboard is up (Robolectric has no IME window to show).
         ReflectionHelpers.setField(service, "mShowInputRequested", true)
         service.onStartInputView(info, false)
@@ -119,6 +124,20 @@ class SyriacSystemKeyboardTest {
         assertSame(service.getSymbolKeyboard(), view.keyboard)
         tapCode(Keyboard.KEYCODE_MODE_CHANGE)
         assertSame(letters, view.keyboard)
+    }
+
+    @Test
+    fun passwordFieldsGetLettersWithoutCandidates() {
+        bind(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+        tapLetter("q")
+        assertEquals("\u0729", editor.text.toString())
+        assertTrue(service.getCandidateView()!!.suggestions.isEmpty())
+    }
+
+    @Test
+    fun numberFieldsOpenOnTheSymbols() {
+        bind(InputType.TYPE_CLASS_NUMBER)
+        assertSame(service.getShiftTargetKeyboard(), view.keyboard)
     }
 
     @Test
