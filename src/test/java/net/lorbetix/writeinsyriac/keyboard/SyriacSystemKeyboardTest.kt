@@ -97,6 +97,16 @@ class SyriacSystemKeyboardTest {
     }
 
     @Test
+    fun vowelKeysShowTheMarkOnACircleAndTypeTheBareMark() {
+        val vowel = key { it.hint == "a" }
+        assertEquals("\u25cc\u0735", vowel.label)
+        tapLetter("q")
+        tap(vowel)
+        assertEquals("\u0729\u0735", editor.text.toString())
+        assertEquals(listOf("\u0729\u0735", "qa"), service.getCandidateView()!!.suggestions)
+    }
+
+    @Test
     fun backspaceDeletesFromTheWordThenTheText() {
         tapLetter("m")
         tapLetter("n")
