@@ -61,12 +61,17 @@ public final class Alphabets {
         return KeyboardLayouts.createKeyboardLayout(resources.getDimensionPixelSize(keyHeightRes), null);
     }
 
+    /** The letter keyboards findKey searches, built on first use. */
+    private static KeyboardLayout[] keyLayouts;
+
     /** The key of the alphabet's keyboards that types the text, or null. */
     public static KeyboardKey findKey(String alphabet, String text) {
-        KeyboardLayout[] layouts = {
-                KeyboardLayouts.createLetterLayout(KEYBOARD_SCRIPT, null, 9.090909f, 42, true),
-                KeyboardLayouts.createKeyboardLayout(KEYBOARD_SCRIPT, 42, null, false, true, false)};
-        for (KeyboardLayout layout : layouts) {
+        if (keyLayouts == null) {
+            keyLayouts = new KeyboardLayout[]{
+                    KeyboardLayouts.createLetterLayout(KEYBOARD_SCRIPT, null, 9.090909f, 42, true),
+                    KeyboardLayouts.createKeyboardLayout(KEYBOARD_SCRIPT, 42, null, false, true, false)};
+        }
+        for (KeyboardLayout layout : keyLayouts) {
             for (KeyboardRow row : layout.getRows()) {
                 for (KeyboardItem item : row.getItems()) {
                     if (item instanceof KeyboardKey) {

@@ -201,10 +201,6 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
         }
     }
 
-    override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype?) {
-        super.onCurrentInputMethodSubtypeChanged(newSubtype)
-    }
-
     /** Builds the keyboards of the subtype's alphabet when it changed, then labels them. */
     fun switchSubtype(subtype: InputMethodSubtype) {
         val alphabet = subtype.extraValue?.let { alphabetFromExtraValue(it) }
