@@ -53,7 +53,7 @@ open class MyKeyboardView @JvmOverloads constructor(
 
     private var pressedKey: KeyboardKey? = null
     private var longPressed = false
-    private val handler = Handler(Looper.getMainLooper())
+    private val keyHandler = Handler(Looper.getMainLooper())
     private val density = resources.displayMetrics.density
     private val keyPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER }
@@ -65,7 +65,7 @@ open class MyKeyboardView @JvmOverloads constructor(
             val key = pressedKey ?: return
             isRepeating = true
             sendKey(key)
-            handler.postDelayed(this, REPEAT_INTERVAL)
+            keyHandler.postDelayed(this, REPEAT_INTERVAL)
         }
     }
 
@@ -139,9 +139,9 @@ open class MyKeyboardView @JvmOverloads constructor(
                 pressedKey?.let { key ->
                     if (key.repeatable) {
                         sendKey(key)
-                        handler.postDelayed(repeatKey, REPEAT_START_DELAY)
+                        keyHandler.postDelayed(repeatKey, REPEAT_START_DELAY)
                     } else {
-                        handler.postDelayed(longPress, ViewConfiguration.getLongPressTimeout().toLong())
+                        keyHandler.postDelayed(longPress, ViewConfiguration.getLongPressTimeout().toLong())
                     }
                 }
                 invalidate()
@@ -167,8 +167,8 @@ open class MyKeyboardView @JvmOverloads constructor(
     }
 
     private fun removeCallbacks() {
-        handler.removeCallbacks(repeatKey)
-        handler.removeCallbacks(longPress)
+        keyHandler.removeCallbacks(repeatKey)
+        keyHandler.removeCallbacks(longPress)
     }
 
     /** Sends the key to the listener: its text when it has more than one character, else its codes. */
