@@ -137,6 +137,19 @@ class SyriacSystemKeyboardTest {
     }
 
     @Test
+    fun holdingSpaceCommitsTheWordThenRepeatsSpaces() {
+        tapLetter("q")
+        val space = key { it.primaryCode == 32 }
+        val x = (space.x + space.pixelWidth / 2).toFloat()
+        val y = (space.y + space.pixelHeight / 2).toFloat()
+        val t = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(460))
+        view.onTouchEvent(MotionEvent.obtain(t, t + 460, MotionEvent.ACTION_UP, x, y, 0))
+        assertEquals("\u0729   ", editor.text.toString())
+    }
+
+    @Test
     fun passwordFieldsGetLettersWithoutCandidates() {
         bind(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
         tapLetter("q")
