@@ -93,7 +93,7 @@ def parse_rtxt(text):
         if kind == 'int[]':
             syms[(typ, name)] = [int(v.strip(), 16) for v in val.strip('{} ').split(',') if v.strip()]
         else:
-            syms[(typ, name)] = int(val, 16)
+            syms[(typ, name)] = int(val, 16) if val.startswith('0x') else int(val)  # styleable indices are decimal
     return syms
 
 def restore_lstar(final):

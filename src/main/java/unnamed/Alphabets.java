@@ -9,6 +9,16 @@ public final class Alphabets {
     private Alphabets() {
     }
 
+    /** Per-alphabet resources (titles) the letter detail reads. */
+    public static final AlphabetRegistry registry = new AlphabetRegistry();
+
+    /** A letter adapter made for one alphabet; none has its own, so the list uses LetterAdapter. */
+    public static LetterAdapter adapterFor(LetterSource<? extends LetterEntry> source, AlphabetLetter<? extends Letter>[] letters,
+            LetterHost host, android.speech.tts.UtteranceProgressListener listener,
+            String searchQuery, boolean dualPane) {
+        return null;
+    }
+
     /** The Syriac scripts (the three Syriac alphabets) share one letter table. */
     static boolean isSyriac(short alphabet) {
         return alphabet == 2 || alphabet == 3 || alphabet == 4;

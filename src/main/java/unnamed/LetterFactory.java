@@ -25,4 +25,9 @@ public abstract class LetterFactory
         // clears both characters but keeps the given inheritedFlag.
         return create(rootLetter, character, title, flag, syrName, transliterationUni, transliterationIpa, number, phoenicianName, (mask & 0x200) != 0 ? '\0' : extraChar, (mask & 0x400) != 0 ? '\0' : extraChar2, (mask & 0x800) != 0 ? rootLetter.getFlag() : inheritedFlag);
     }
+
+    /** A letter the catalog does not hold: its code and title as given. */
+    public static Letter create(final short alphabet, final String unicode, final String title) {
+        return new SimpleLetter(alphabet, unicode, title, title);
+    }
 }

@@ -44,7 +44,7 @@ import unnamed.PageItems
 import unnamed.PageSelectionHandler
 import unnamed.PhonemeLetter
 import unnamed.PhonemeNames
-import unnamed.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import unnamed.Signatures
 import unnamed.SimpleLetter
 import unnamed.TextActionHandler
@@ -75,7 +75,7 @@ class CharacterDetailActivity : BaseActivity(),
 
     private val detailState = DetailState()
 
-    private val recycledViewPool = RecyclerView.v()
+    private val recycledViewPool = RecyclerView.RecycledViewPool()
 
     private val historyStack = HistoryStack<Int>()
 
@@ -259,7 +259,7 @@ class CharacterDetailActivity : BaseActivity(),
         ViewActions.showSnackbar(txt, coordinatorView, this, lengthLong = true)
     }
 
-    fun getRecycledViewPool(): RecyclerView.v {
+    fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
         return recycledViewPool
     }
 
@@ -332,7 +332,7 @@ class CharacterDetailActivity : BaseActivity(),
 
     fun setPagerPage(pager: ViewPager, itemIx: Int, animate: Boolean) {
         // Smooth paging only when there are at most 50 pages.
-        pager.O(
+        pager.setCurrentItem(
             itemIx,
             animate && detailsFragmentPageAdapter.count <= 50
         )
@@ -351,9 +351,9 @@ class CharacterDetailActivity : BaseActivity(),
      */
     fun scrollHeaderTo(headerView: RecyclerView, animateScrolling: Boolean, position: Int) {
         if (animateScrolling) {
-            headerView.u1(position)
+            headerView.smoothScrollToPosition(position)
         } else {
-            headerView.m1(position)
+            headerView.scrollToPosition(position)
         }
     }
 
@@ -380,7 +380,7 @@ class CharacterDetailActivity : BaseActivity(),
         // Must run after loadItems, because the adapter is built from letterArray and itemList as
         // they stand.
         val pgr = pager!!
-        pgr.c(pageChangeListener)
+        pgr.addOnPageChangeListener(pageChangeListener)
         pgr.setAdapter(detailsFragmentPageAdapter)
         pgr.setCurrentItem(startPageIx)
     }
@@ -393,7 +393,7 @@ class CharacterDetailActivity : BaseActivity(),
         // The icon is set only for a real resource id, not the question-mark placeholder or a
         // negative value.
         if (iconResId != R.string.question_mark && iconResId >= 0) {
-            supportActionBar?.v(iconResId)
+            supportActionBar?.setSubtitle(iconResId)
         }
         // This rebuilds the menu, so the remove-ads check in onCreateOptionsMenu runs again.
         invalidateOptionsMenu()
@@ -401,7 +401,7 @@ class CharacterDetailActivity : BaseActivity(),
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
 
-        override fun a(position: Int) {
+        override fun onPageSelected(position: Int) {
             // The selection is stored before the check. The header, history and header scroll
             // change only when the header is not already at this position.
             getDetailState().select(position)
@@ -424,7 +424,7 @@ class CharacterDetailActivity : BaseActivity(),
 
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-        override fun c(state: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
     }
 
     override fun onBackPressed() {
@@ -458,7 +458,7 @@ class CharacterDetailActivity : BaseActivity(),
         headerRecycler = findViewById<RecyclerView>(R.id.vp_header).apply {
             detailState.attachHeader(this)
         }
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Items must be loaded before the header, pager and title are set up, since all of them
         // read letterArray or itemList. A start index outside the items throws in getTitleAt.
@@ -517,8 +517,8 @@ class CharacterDetailActivity : BaseActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
-        pager?.g()
-        headerRecycler?.v()
+        pager?.clearOnPageChangeListeners()
+        headerRecycler?.clearOnScrollListeners()
         // Detaches the header so detailState stops referring to the destroyed list.
         detailState.attachHeader(null)
     }
@@ -534,7 +534,7 @@ class CharacterDetailActivity : BaseActivity(),
                 val lastActive = detailState.selectedIndex()
                 // Only the header holder for the selected index is shared. If that holder is not
                 // present, nothing is shared, but the item still counts as handled.
-                val rxMay = headerRecycler?.a0(lastActive)
+                val rxMay = headerRecycler?.findViewHolderForAdapterPosition(lastActive)
                 if (rxMay is HeaderViewHolder) {
                     rxMay.contentView()?.let { view ->
                         if (view is TextView) {
@@ -552,7 +552,7 @@ class CharacterDetailActivity : BaseActivity(),
             }
             else -> {
                 val lastActive = detailState.selectedIndex()
-                val rxMay = headerRecycler?.a0(lastActive)
+                val rxMay = headerRecycler?.findViewHolderForAdapterPosition(lastActive)
                 if (rxMay is HeaderViewHolder) {
                     rxMay.contentView()?.let {
                         val lq = getHeaderPageAdapter().itemAt(lastActive)

@@ -90,7 +90,7 @@ class CharacterListActivity : BaseActivity(),
 	private var dataSource: LetterSource<out LetterEntry>? = null
 	private var currentLetters: Array<AlphabetLetter<out Letter>>? = null
 	private var statusCallback: StatusListener? = null
-	private var recycledViewPool: RecyclerView.v? = null
+	private var recycledViewPool: RecyclerView.RecycledViewPool? = null
 
 	private var hasFragmentWrapper = false
 	private var alphabetMode = false
@@ -119,7 +119,7 @@ class CharacterListActivity : BaseActivity(),
 		}
 	}
 
-	private val viewModel: CharacterListViewModel by viewModels()
+	override val viewModel: CharacterListViewModel by viewModels()
 
 	private var searchCollapsed = true
 	private var columnWidth = 4.0f
@@ -332,10 +332,10 @@ class CharacterListActivity : BaseActivity(),
 
 	override fun bannerAdUnitId(): String = getString(R.string.banner_ad_unit_id_list)
 
-	fun getViewPool(): RecyclerView.v {
+	fun getViewPool(): RecyclerView.RecycledViewPool {
 		var pool = this.recycledViewPool
 		if (pool == null) {
-			pool = RecyclerView.v()
+			pool = RecyclerView.RecycledViewPool()
 			this.recycledViewPool = pool
 		}
 		return pool
@@ -474,8 +474,8 @@ class CharacterListActivity : BaseActivity(),
 		val list = recyclerView
 		if (list != null) {
 			list.adapter = null
-			list.v()
-			list.u()
+			list.clearOnScrollListeners()
+			list.clearOnChildAttachStateChangeListeners()
 			list.clearAnimation()
 			list.clearDisappearingChildren()
 		}
@@ -499,11 +499,11 @@ class CharacterListActivity : BaseActivity(),
 
 		setContentView(R.layout.activity_character_list)
 
-		val banner = findViewById<FrameLayout>(R.id.ad_view_container)
+		val banner = findViewById<FrameLayout>(R.id.ad_view_container)!!
 		setAdContainer(banner)
 
 		val fragment = findViewById<View?>(R.id.fragment_wrapper)
-		val charListView = findViewById<RecyclerView>(R.id.character_list)
+		val charListView = findViewById<RecyclerView>(R.id.character_list)!!
 
 		fragmentWrapper = fragment
 		characterListView = charListView
@@ -512,7 +512,7 @@ class CharacterListActivity : BaseActivity(),
 		spanCount = resolveSpanCount(dualPane)
 		hasFragmentWrapper = dualPane
 		if (dualPane) {
-			recycledViewPool = RecyclerView.v()
+			recycledViewPool = RecyclerView.RecycledViewPool()
 		}
 
 		val viewModel = ViewModelProvider(this).get(CharacterListViewModel::class.java)
@@ -589,8 +589,8 @@ class CharacterListActivity : BaseActivity(),
 	}
 
 	private fun setupToolbar() {
-		supportActionBar?.s(true)
-		supportActionBar?.t(true)
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
+		supportActionBar?.setDisplayShowHomeEnabled(true)
 
 		toolbar?.setOnClickListener { onToolbarClick() }
 	}
@@ -616,7 +616,7 @@ class CharacterListActivity : BaseActivity(),
 
 		(view as? IndexedRecyclerView)?.setOnTouchListener(createTouchListener(view))
 
-		view.l(scrollListener)
+		view.addOnScrollListener(scrollListener)
 	}
 
 	/**
@@ -667,9 +667,9 @@ class CharacterListActivity : BaseActivity(),
 	private fun isFirstVisible(layoutManager: RecyclerView.LayoutManager): Boolean {
 		var firstShown = false
 		if (layoutManager is StaggeredGridLayoutManager) {
-			val firstVisible = layoutManager.f2(getVisibleIndices())
+			val firstVisible = layoutManager.findFirstVisibleItemPositions(getVisibleIndices())
 			firstShown = firstVisible.contains(0)
-		} else if (layoutManager is LinearLayoutManager && layoutManager.Y1() == 0) {
+		} else if (layoutManager is LinearLayoutManager && layoutManager.findFirstVisibleItemPosition() == 0) {
 			firstShown = true
 		}
 		return firstShown

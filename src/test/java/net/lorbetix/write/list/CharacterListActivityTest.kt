@@ -1,0 +1,120 @@
+package net.lorbetix.write.list
+
+import android.app.SearchManager
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import net.lorbetix.write.CharacterDetailActivity
+import net.lorbetix.writeinsyriac.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.LetterAdapter
+import unnamed.LetterTable
+import unnamed.Languages
+import unnamed.Letter
+import unnamed.ResultAdapter
+import unnamed.SimpleLetter
+
+/** The letter list, started by intent as Android starts it. */
+@RunWith(RobolectricTestRunner::class)
+class CharacterListActivityTest {
+	private val syriac = LetterTable.getLetters().map { it as Letter }
+
+	private fun start(intent: Intent): ActivityController<CharacterListActivity> {
+		val controller = Robolectric.buildActivity(CharacterListActivity::class.java, intent).setup()
+		shadowOf(Looper.getMainLooper()).idle()
+		return controller
+	}
+
+	private fun listIntent() = Intent(ApplicationProvider.getApplicationContext(), CharacterListActivity::class.java)
+
+	private fun parts(activity: CharacterListActivity): Pair<ResultAdapter, LetterAdapter> {
+		val adapters = (activity.findViewById<RecyclerView>(R.id.character_list)!!.adapter as ConcatAdapter).adapters
+		return adapters[0] as ResultAdapter to adapters[1] as LetterAdapter
+	}
+
+	private fun shownNames(activity: CharacterListActivity): List<String> {
+		val list = activity.findViewById<RecyclerView>(R.id.character_list)!!
+		list.measure(1080, 20000)
+		list.layout(0, 0, 1080, 20000)
+		return (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.letter_name)!!.text.toString() }
+	}
+
+	@Test
+	fun showsTheLettersOfTheAlphabetInItsExtras() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
+		assertEquals(syriac.map { it.title }, shownNames(activity))
+		assertEquals(activity.getString(R.string.label_estrangela), activity.supportActionBar!!.title)
+	}
+
+	@Test
+	fun withoutAnAlphabetTheDefault59IsShown() {
+		val activity = start(listIntent()).get()
+		assertEquals(59.toShort(), activity.viewModel.alphabetId())
+	}
+
+	@Test
+	fun showsTheGivenLettersAndExploresTheirWholeAlphabet() {
+		val given = arrayOf(SimpleLetter(2, syriac[1].uni, "b", "b"), SimpleLetter(2, syriac[3].uni, "d", "d"))
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort()).putExtra("EXTRA_ITEMS", given)).get()
+		assertEquals(listOf(syriac[1].title, syriac[3].title), shownNames(activity))
+
+		shadowOf(activity).clickMenuItem(R.id.action_explore_alphabet)
+		assertEquals(syriac.size, parts(activity).second.itemCount)
+	}
+
+	@Test
+	fun searchNarrowsTheLetters() {
+		val controller = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort()))
+		val wanted = syriac[5].title
+		controller.newIntent(Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, wanted))
+		shadowOf(Looper.getMainLooper()).idle()
+		val names = shownNames(controller.get())
+		assertTrue(names.isNotEmpty() && names.size < syriac.size)
+		assertTrue(wanted in names)
+		assertEquals(0, parts(controller.get()).second.itemCount)
+	}
+
+	@Test
+	fun aTapOpensTheDetailOnThatLetter() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
+		shownNames(activity)
+		activity.findViewById<RecyclerView>(R.id.character_list)!!.getChildAt(4).performClick()
+		val started = shadowOf(activity).nextStartedActivity
+		assertEquals(CharacterDetailActivity::class.java.name, started.component!!.className)
+		assertEquals(2.toShort(), started.getShortExtra("ARG_ITEM_ALPHABET", -1))
+		assertEquals(4, started.getIntExtra("ARG_ITEM_IX", -1))
+	}
+
+	@Test
+	fun aLockedAlphabetStaysLockedWithoutPurchaseAnOpenOneSwitches() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 4.toShort())).get()
+		val locked = Languages.all().first { it.isLocked() && it.alphabetId() != 4.toShort() }
+		val open = Languages.all().first { !it.isLocked() }
+
+		activity.onLanguageSelected(locked)
+		assertEquals(4.toShort(), activity.viewModel.alphabetId())
+
+		activity.onLanguageSelected(open)
+		assertEquals(open.alphabetId(), activity.viewModel.alphabetId())
+		assertEquals(activity.getString(open.titleRes()), activity.supportActionBar!!.title)
+	}
+
+	@Test
+	fun speakReachesTheTextToSpeechEngine() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
+		shownNames(activity)
+		activity.findViewById<RecyclerView>(R.id.character_list)!!.getChildAt(0).findViewById<android.view.View>(R.id.letter_speak)!!.performClick()
+		val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+		shadowOf(tts).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+		assertEquals(syriac[0].name, shadowOf(tts).lastSpokenText)
+	}
+}
