@@ -4,7 +4,7 @@ package unnamed
 object LetterCatalog {
 	/** All letters of an alphabet in their order; none for an alphabet the model holds no table for. */
 	fun letters(alphabetId: Short): List<AlphabetLetter<out Letter>> =
-		if (Alphabets.isSyriac(alphabetId)) {
+		if (isSyriacAlphabet(alphabetId)) {
 			LetterTable.getLetters().map { AlphabetLetter(alphabetId, it as Letter) }
 		} else {
 			emptyList()

@@ -59,13 +59,6 @@ fun Activity.openLetterAt(index: Int, letters: Array<AlphabetLetter<out Letter>>
 	}
 }
 
-fun findLetter(alphabet: Short, unicode: String): Letter? = LetterCatalog.find(alphabet, unicode)
-
-fun createLetter(alphabet: Short, unicode: String, title: String): Letter = SimpleLetter(alphabet, unicode, title, title)
-
-/** The model's letter for a letter that travelled in an intent. */
-fun resolveLetter(letter: SimpleLetter): Letter? = LetterCatalog.findFull(letter)
-
 /** The list's image picker; what it picks is not handled here. */
 fun registerImagePicker(caller: ActivityResultCaller, context: Context, owner: LifecycleOwner): ActivityResultLauncher<String> =
 	caller.registerForActivityResult(ActivityResultContracts.GetContent()) { }
