@@ -22,9 +22,23 @@ class LetterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 		name.text = LetterTexts.title(letter)
 		itemView.setOnClickListener { onClick() }
 		speak.setOnClickListener {
-			speech.say(LetterTexts.spoken(letter), LetterTexts.locales(alphabet), listener)
+			// A letter with a bundled recording plays it; any other is spoken.
+			val sound = LetterTexts.soundName(letter)
+			if (sound != null && hasSound(it.context, sound)) {
+				speech.playFile(alphabet, sound, null)
+			} else {
+				speech.say(LetterTexts.spoken(letter), LetterTexts.locales(alphabet), listener)
+			}
 		}
 	}
+
+	private fun hasSound(context: Context, name: String): Boolean =
+		try {
+			context.assets.openFd("$name.m4a").close()
+			true
+		} catch (e: java.io.IOException) {
+			false
+		}
 
 	companion object {
 		fun create(parent: ViewGroup) =

@@ -11,6 +11,9 @@ object LetterTexts {
 	/** The letter's name is spoken: the glyph alone has no sound in most engines. */
 	fun spoken(letter: Letter): String = letter.name ?: title(letter)
 
+	/** The name of the letter's recording, `<name>.m4a` in the assets; table letters have one. */
+	fun soundName(letter: Letter): String? = if (letter is SimpleLetter) null else letter.name
+
 	/** The texts a search matches: title, name and glyph. */
 	fun searchTexts(letter: Letter): List<String> = listOfNotNull(letter.title, letter.name, letter.uni)
 

@@ -16,6 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.speech.tts.TextToSpeech
+import android.view.View
 import unnamed.LetterAdapter
 import unnamed.LetterTable
 import unnamed.Languages
@@ -109,12 +113,27 @@ class CharacterListActivityTest {
 	}
 
 	@Test
-	fun speakReachesTheTextToSpeechEngine() {
+	fun aLetterWithoutRecordingIsSpokenByTheTextToSpeechEngine() {
+		val given = arrayOf(SimpleLetter(2, "x", "x", "ex"))
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort()).putExtra("EXTRA_ITEMS", given)).get()
+		shownNames(activity)
+		activity.findViewById<RecyclerView>(R.id.character_list)!!.getChildAt(0).findViewById<View>(R.id.letter_speak)!!.performClick()
+		val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+		shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+		assertEquals("ex", shadowOf(tts).lastSpokenText)
+	}
+
+	@Test
+	fun aTableLetterPlaysItsBundledSound() {
+		ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(200, 0) }
+		var shadow: ShadowMediaPlayer? = null
+		ShadowMediaPlayer.setCreateListener { _, created -> shadow = created }
 		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
 		shownNames(activity)
-		activity.findViewById<RecyclerView>(R.id.character_list)!!.getChildAt(0).findViewById<android.view.View>(R.id.letter_speak)!!.performClick()
-		val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
-		shadowOf(tts).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
-		assertEquals(syriac[0].name, shadowOf(tts).lastSpokenText)
+		activity.findViewById<RecyclerView>(R.id.character_list)!!.getChildAt(1).findViewById<View>(R.id.letter_speak)!!.performClick()
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadow!!.state)
+		assertEquals(null, ShadowTextToSpeech.getLastTextToSpeechInstance())
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+		assertEquals(ShadowMediaPlayer.State.END, shadow!!.state)
 	}
 }
