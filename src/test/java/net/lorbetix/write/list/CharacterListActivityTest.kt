@@ -26,6 +26,9 @@ import unnamed.Languages
 import unnamed.Letter
 import unnamed.ResultAdapter
 import unnamed.SimpleLetter
+import unnamed.AppLicense
+import unnamed.PurchaseStore
+import unnamed.StoredPurchase
 
 /** The letter list, started by intent as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,20 @@ class CharacterListActivityTest {
 	}
 
 	@Test
+	fun theSearchViewNarrowsTheLettersAndClosingItRestoresThem() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
+		val search = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.search)
+		search.expandActionView()
+		(search.actionView as androidx.appcompat.widget.SearchView).setQuery(syriac[7].name, false)
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(listOf(syriac[7].title), shownNames(activity))
+
+		search.collapseActionView()
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(syriac.size, shownNames(activity).size)
+	}
+
+	@Test
 	fun aTapOpensTheDetailOnThatLetter() {
 		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
 		shownNames(activity)
@@ -106,6 +123,21 @@ class CharacterListActivityTest {
 
 		activity.onLanguageSelected(locked)
 		assertEquals(4.toShort(), activity.viewModel.alphabetId())
+
+		// A stored purchase counts only once its code decodes under the licence: without the decoder it never does.
+		PurchaseStore.license.value = AppLicense(10)
+		PurchaseStore.purchases.value = listOf(StoredPurchase("code", 0, Long.MAX_VALUE))
+		try {
+			activity.onLanguageSelected(locked)
+			assertEquals(4.toShort(), activity.viewModel.alphabetId())
+			activity.invalidateOptionsMenu()
+			shadowOf(Looper.getMainLooper()).idle()
+			val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+			assertTrue(toolbar.menu.findItem(R.id.action_remove_ads).isVisible)
+		} finally {
+			PurchaseStore.purchases.value = emptyList()
+			PurchaseStore.license.value = null
+		}
 
 		activity.onLanguageSelected(open)
 		assertEquals(open.alphabetId(), activity.viewModel.alphabetId())
