@@ -65,7 +65,9 @@ open class LetterAdapter(
 	private val search: LetterHost,
 	private val searchQuery: String?,
 	private val dualPane: Boolean,
-) : LetterListAdapter() {
+) : LetterListAdapter(), IndexedAdapter {
+
+	override fun indexLabel(position: Int) = LetterTexts.glyph(source.get(position).letter())
 
 	override fun submit(context: Context, source: LetterSource<out LetterEntry>, range: Array<AlphabetLetter<out Letter>>?) {
 		this.source = source
@@ -103,8 +105,10 @@ class ResultAdapter(
 	private val search: LetterHost,
 	private val searchQuery: String?,
 	private val dualPane: Boolean,
-) : ResultListAdapter() {
+) : ResultListAdapter(), IndexedAdapter {
 	private var results: List<SearchResult> = results.orEmpty()
+
+	override fun indexLabel(position: Int) = LetterTexts.glyph(results[position].letter)
 
 	override fun submitResults(context: Context, results: List<SearchResult>) {
 		this.results = results

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextView that measures to zero height while its text is null or empty, so it takes no vertical
@@ -15,7 +15,7 @@ public final class NoHeightWhenEmptyTextView extends AppCompatTextView {
 
     public NoHeightWhenEmptyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 

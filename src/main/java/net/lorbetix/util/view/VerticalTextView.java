@@ -8,7 +8,7 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextView drawn turned a quarter turn. Bottom gravity selects bottom-to-top reading, and any
@@ -20,7 +20,7 @@ public final class VerticalTextView extends AppCompatTextView {
 
     public VerticalTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int gravity = getGravity();
 
         // Bottom gravity is used only as the direction flag. It is swapped for TOP while the
@@ -43,7 +43,7 @@ public final class VerticalTextView extends AppCompatTextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        NullChecks.checkParameterNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         TextPaint paint = this.getPaint();
         int currentTextColor = this.getCurrentTextColor();
         paint.setColor(currentTextColor);

@@ -69,6 +69,22 @@ class CharacterListActivityTest {
 	}
 
 	@Test
+	fun theFastIndexListsTheShownLettersAndAPickScrollsThere() {
+		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
+		val index = activity.findViewById<net.lorbetix.scrollindex.FastScrollIndex>(R.id.scrollIndex)!!
+		assertEquals(syriac.map { it.symbol }, index.list)
+
+		val list = activity.findViewById<RecyclerView>(R.id.character_list)!!
+		list.measure(1000, 600)
+		list.layout(0, 0, 1000, 600)
+		index.selectItem(index.list[8], 8, index.textViews[8], 0f, 0f)
+		list.measure(1000, 600)
+		list.layout(0, 0, 1000, 600)
+		val lm = list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager
+		assertEquals(8, lm.findFirstVisibleItemPosition())
+	}
+
+	@Test
 	fun showsTheGivenLettersAndExploresTheirWholeAlphabet() {
 		val given = arrayOf(SimpleLetter(2, syriac[1].uni, "b", "b"), SimpleLetter(2, syriac[3].uni, "d", "d"))
 		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort()).putExtra("EXTRA_ITEMS", given)).get()
