@@ -155,7 +155,11 @@ class CharacterListActivityTest {
 			PurchaseStore.license.value = null
 		}
 
-		activity.onLanguageSelected(open)
+		// The toolbar offers the alphabets.
+		activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.performClick()
+		val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+		val ix = Languages.all().indexOf(open)
+		dialog.listView.performItemClick(null, ix, ix.toLong())
 		assertEquals(open.alphabetId(), activity.viewModel.alphabetId())
 		assertEquals(activity.getString(open.titleRes()), activity.supportActionBar!!.title)
 	}
