@@ -57,11 +57,10 @@ object LetterMenus {
 object UpNavigation {
 	/** Back to the list the detail belongs to. */
 	fun navigateUp(activity: Activity) {
-		if (NavUtils.getParentActivityName(activity) != null) {
-			NavUtils.navigateUpFromSameTask(activity)
-		} else {
-			activity.finish()
+		NavUtils.getParentActivityIntent(activity)?.let {
+			activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
 		}
+		activity.finish()
 	}
 }
 

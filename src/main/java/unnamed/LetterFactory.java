@@ -28,6 +28,6 @@ public abstract class LetterFactory
 
     /** A letter the catalog does not hold: its code and title as given. */
     public static Letter create(final short alphabet, final String unicode, final String title) {
-        return new SimpleLetter(alphabet, unicode, title, title);
+        return LetterLookupKt.createLetter(alphabet, unicode, title);
     }
 }

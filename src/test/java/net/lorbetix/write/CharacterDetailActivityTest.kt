@@ -97,6 +97,15 @@ class CharacterDetailActivityTest {
 	}
 
 	@Test
+	fun upGoesToTheLetterList() {
+		val activity = start(alphabetIntent(2, 3))
+		shadowOf(activity).clickMenuItem(android.R.id.home)
+		val up = shadowOf(activity).nextStartedActivity
+		assertEquals(net.lorbetix.write.list.CharacterListActivity::class.java.name, up.component!!.className)
+		assertTrue(activity.isFinishing)
+	}
+
+	@Test
 	fun shareStartsAShareIntentWithTheLetter() {
 		val activity = start(alphabetIntent(2, 3))
 		shadowOf(activity).clickMenuItem(R.id.action_share)
