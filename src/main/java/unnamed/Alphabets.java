@@ -11,6 +11,16 @@ public final class Alphabets {
     private Alphabets() {
     }
 
+    /** Per-alphabet resources (titles) the letter detail reads. */
+    public static final AlphabetRegistry registry = new AlphabetRegistry();
+
+    /** A letter adapter made for one alphabet; none has its own, so the list uses LetterAdapter. */
+    public static LetterAdapter adapterFor(LetterSource<? extends LetterEntry> source, AlphabetLetter<? extends Letter>[] letters,
+            LetterHost host, android.speech.tts.UtteranceProgressListener listener,
+            String searchQuery, boolean dualPane) {
+        return null;
+    }
+
     /**
      * One letter per span, each with its span's alphabet: the table letter that holds the span's
      * text, else a plain letter of it.
