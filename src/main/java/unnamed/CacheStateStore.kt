@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.math.pow
@@ -83,7 +84,7 @@ fun CacheStateHolder.putMetaState(key: Any?, meta: DictionaryMeta) {
 suspend fun CacheStateHolder.refreshAsync(
     key: Any?
 ): CacheState {
-    return withContext(tv0.c()) {
+    return withContext(Dispatchers.Default) {
         putDelayState(key)
     }
 }
@@ -223,8 +224,8 @@ fun CacheStateHolder.putTimestampState(
  */
 fun TaskRegistry.releaseEntries() {
     for (entry in tasks.value.entries) {
-        ws5.a(entry.value)
-        av0.a(null)
+        val job = entry.value
+        job.cancel(null)
     }
 }
 
@@ -236,8 +237,8 @@ fun TaskRegistry.releaseEntriesExcept(
 ) {
     for (entry in tasks.value.entries) {
         if (entry.key != exceptKey) {
-            ws5.a(entry.value)
-            av0.a(null)
+            val job = entry.value
+            job.cancel(null)
         }
     }
 }

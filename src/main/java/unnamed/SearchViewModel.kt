@@ -1,6 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 class SearchViewModel(
     ctx: Context,
@@ -15,8 +24,8 @@ class SearchViewModel(
      * Page size. The jump threshold is four pages, 400 items.
      */
     private val limit = 100
-    private val pager = v63(
-        d73(
+    private val pager = Pager(
+        PagingConfig(
             pageSize = limit,
             enablePlaceholders = true,
             jumpThreshold = limit * 4,
@@ -31,29 +40,29 @@ class SearchViewModel(
         SearchPagingSource(name, mode, repository)
     }
 
-    val results: ed1 = lx.a(pager.a(), a84.a(this))
+    val results = pager.flow.cachedIn(viewModelScope)
 
-    override val groupId: eq4 = od1.L(
-        SearchFlowWrapper(selectedGroup),
-        a84.a(this),
-        rf4.a_4.d(),
+    override val groupId: StateFlow<Any?> = SearchFlowWrapper(
+        selectedGroup).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         SearchDefaults.current().initialGroupId(),
     )
 
     class SearchFlowWrapper(
-        private val upstream: ed1
-    ) : ed1 {
-        override suspend fun a(collector: fd1) {
-            upstream.a(SearchFlowCollector(downstream = collector))
+        private val upstream: Flow<Any?>
+    ) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            upstream.collect(SearchFlowCollector(downstream = collector))
         }
 
         class SearchFlowCollector(
-            private val downstream: fd1
-        ) : fd1 {
-            override suspend fun c(value: Any?) {
+            private val downstream: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
                 val group = value as SearchGroup?
                 val initialState = group?.id ?: 0x1ff.toShort()
-                downstream.c(initialState)
+                downstream.emit(initialState)
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 fun WriterViewModel.startSync(ctx: Context, dict: Dictionary) {
@@ -21,7 +22,7 @@ suspend fun runSync(writer: DictionaryWriter, context: Context, dict: Dictionary
 
 fun ViewModel.startSyncWithMeta(wr: DictionaryWriter, ctx: Context, meta: DictionaryMeta, curDict: Dictionary) {
     // The sync is launched in viewModelScope, so it is cancelled when the view model is cleared.
-    viewModelScope.launch(tv0.b()) {
+    viewModelScope.launch(Dispatchers.IO) {
         awaitSync(wr, ctx, curDict, meta)
     }
 }

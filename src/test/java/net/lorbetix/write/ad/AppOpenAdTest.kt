@@ -76,5 +76,7 @@ class AppOpenAdTest {
         }
         assertNull(paid.field("adLoadCallback"))
         activity.pause().stop().destroy()
+        // Let the frame the destroyed activity scheduled run, so later Compose tests get their frames.
+        looper.idle()
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** Holds the dictionary writer whose syncs SyncLauncher starts. */
+class WriterViewModel : ViewModel() {
+    val writer = DictionaryWriter()
+}
