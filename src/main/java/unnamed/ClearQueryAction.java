@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +26,6 @@ public final class ClearQueryAction extends Lambda implements Function0 {
 
     public final void content() {
         MutableState zu = this.val$v;
-        zu.setValue(QueryTextState.deleteLast$default((DictInputState) zu.getValue(), false, 1, null));
+        zu.setValue(QueryTextState.deleteLast$default((TextFieldValue) zu.getValue(), false, 1, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +28,6 @@ public final class QueryTextChanged extends Lambda implements Function1 {
     public final void content(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
         MutableState zu = this.val$v;
-        zu.setValue(QueryTextState.insert((DictInputState) zu.getValue(), str));
+        zu.setValue(QueryTextState.insert((TextFieldValue) zu.getValue(), str));
     }
 }
