@@ -88,6 +88,11 @@ class DictionarySyncTest {
         // each failure counts one more attempt
         vm.startSync(app, dict)
         waitFor { (vm.writer.cache.states.value[dict.id] as? CacheState.Failed)?.attempts == 2 }
+        // the search model's own sync takes the same path, and its list stays empty
+        val search = SearchViewModel(app, 1, dict.id)
+        waitFor { search.writer.cache.states.value[dict.id] is CacheState.Failed }
+        assertEquals(ScrollTarget(-1, "", ""), search.scrollTarget.value)
+        search.onDispose()
         System.clearProperty(SyncBackend.PROPERTY)
         assertTrue(sync(WriterViewModel()) is CacheState.Failed)
     }
@@ -105,8 +110,10 @@ class DictionarySyncTest {
     }
 
     @Test
-    fun pagedSearchFindsTheWordsRowOrNone() {
-        syncFromStandIn()
+    fun pagedSearchFindsTheWordsRowOrNone() = DictionarySyncServer(0, File(DictionarySyncServer.DEFAULT_FILE)).use { server ->
+        System.setProperty(SyncBackend.PROPERTY, server.baseUrl())
+        // the dictionary is not stored yet: the search model syncs it, and the list shows it once stored
+        assertFalse(DictionaryStore.has(app, dict.id))
         val vm = SearchViewModel(app, 1, dict.id)
         val shown = mutableListOf<String>()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -134,6 +141,8 @@ class DictionarySyncTest {
         waitFor { vm.scrollTarget.value.searchText == "ܦܦ" }
         assertEquals(ScrollTarget(-1, "", "ܦܦ"), vm.scrollTarget.value)
         assertEquals(1.toShort(), vm.groupId.value)
+        assertEquals(listOf("/syriac_english.tsv"), server.requests)
+        vm.onDispose()
     }
 
     @Test
