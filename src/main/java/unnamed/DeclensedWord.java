@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable record of a word with an optional transliteration and an optional meaning in
  * parentheses; word is required, and the other two default to null.
@@ -38,9 +54,9 @@ public final class DeclensedWord {
   public  boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof DeclensedWord)) return false;
-    if (!Checks.areEqual(this.word, ((DeclensedWord) other).word)) return false;
-    if (!Checks.areEqual(this.translit, ((DeclensedWord) other).translit)) return false;
-    if (!Checks.areEqual(this.meaningInParens, ((DeclensedWord) other).meaningInParens)) return false;
+    if (!Intrinsics.areEqual(this.word, ((DeclensedWord) other).word)) return false;
+    if (!Intrinsics.areEqual(this.translit, ((DeclensedWord) other).translit)) return false;
+    if (!Intrinsics.areEqual(this.meaningInParens, ((DeclensedWord) other).meaningInParens)) return false;
     return true;
   }
 
@@ -49,10 +65,10 @@ public final class DeclensedWord {
    * meaningInParens). An optional field whose bit is clear becomes null even if a value is passed.
    */
   public  DeclensedWord(final int arg0, final String word, final String translit,
-      final String meaningInParens, final SerializationMarker serializationConstructorMarker) {
+      final String meaningInParens, final SerializationConstructorMarker serializationConstructorMarker) {
     super();
     // bit 1 of the mask marks the required "word" field
-    if (1 != (arg0 & 1)) MissingFieldChecks.throwMissingFieldException(arg0, 1, DeclensedWord.Serializer.INSTANCE.getDescriptor());
+    if (1 != (arg0 & 1)) PluginExceptionsKt.throwMissingFieldException(arg0, 1, DeclensedWord.Serializer.INSTANCE.getDescriptor());
     this.word = word;
     if ((arg0 & 2) == 0) {
       this.translit = null;
@@ -66,31 +82,48 @@ public final class DeclensedWord {
     }
   }
 
-  public static final class Serializer implements PluginSerializer {
+  public static final class Serializer implements GeneratedSerializer {
     public static final Serializer INSTANCE;
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{StringCodec.INSTANCE, NullableSerializers.nullable(StringCodec.INSTANCE), NullableSerializers.nullable(StringCodec.INSTANCE)};
+    public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-      return PluginSerializer.Defaults.typeParametersSerializers(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public DeclensedWord deserialize(ValueDecoder decoder) {
-      Checks.checkNotNullParameter(decoder, "decoder");
-      Descriptor serialDesc = getDescriptor();
-      StructureDecoder input = decoder.beginStructure(serialDesc);
+    public void serialize(Encoder encoder, Object obj) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      DeclensedWord value = (DeclensedWord) obj;
+      SerialDescriptor serialDesc = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeStringElement(serialDesc, 0, value.word);
+      // The optional fields are written when set, or when the format asks for defaults.
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.translit != null) {
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.translit);
+      }
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || value.meaningInParens != null) {
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.meaningInParens);
+      }
+      output.endStructure(serialDesc);
+    }
+
+    @Override
+    public DeclensedWord deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDesc = getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       String local = null;
       Object translit;
       Object meaning;
@@ -99,7 +132,7 @@ public final class DeclensedWord {
       // seen (1|2|4 = 7).
       if (input.decodeSequentially()) {
         local = input.decodeStringElement(serialDesc, 0);
-        StringCodec strings = StringCodec.INSTANCE;
+        StringSerializer strings = StringSerializer.INSTANCE;
         translit = input.decodeNullableSerializableElement(serialDesc, 1, strings, null);
         meaning = input.decodeNullableSerializableElement(serialDesc, 2, strings, null);
         seen = 7;
@@ -120,14 +153,14 @@ public final class DeclensedWord {
           } else if (i == 1) {
             // The previous value is passed in, so a repeated element is decoded against what was
             // read before.
-            translit = input.decodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, translit);
+            translit = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, translit);
             seen |= 2;
           } else if (i == 2) {
-            meaning = input.decodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, meaning);
+            meaning = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, meaning);
             seen |= 4;
           } else {
             // An index outside 0..2 is rejected rather than skipped.
-            throw new UnknownFieldError(i);
+            throw new UnknownFieldException(i);
           }
         }
       }
@@ -141,7 +174,7 @@ public final class DeclensedWord {
       INSTANCE = localSealObject;
       // Element order must match the indices used in deserialize and the mask bits in the
       // constructor; translit and meaningInParens are marked optional.
-      PluginDescriptor localBuilderBase = new PluginDescriptor("common0.collections.map.looselystructured.declensions.Declens" + 
+      PluginGeneratedSerialDescriptor localBuilderBase = new PluginGeneratedSerialDescriptor("common0.collections.map.looselystructured.declensions.Declens" + 
           "edWord", localSealObject, 3);
       localBuilderBase.addElement("word", false);
       localBuilderBase.addElement("translit", true);
@@ -151,11 +184,11 @@ public final class DeclensedWord {
   }
 
   public static final class Companion {
-    public  Companion(final ConstructorMarker arg0) {
+    public  Companion(final DefaultConstructorMarker arg0) {
       this();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
       return DeclensedWord.Serializer.INSTANCE;
     }
 
