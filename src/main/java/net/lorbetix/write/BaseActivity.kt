@@ -18,6 +18,7 @@ import unnamed.AudioPlayer
 import unnamed.LetterHost
 import unnamed.Languages
 import unnamed.LocaleUtils
+import unnamed.loadBanner
 import unnamed.PendingSpeech
 import java.util.Locale
 
@@ -59,11 +60,14 @@ abstract class BaseActivity : AppCompatActivity() {
         loadBannerAd(adContainer, bannerAdUnitId())
     }
 
-    /** Hook for the ads helper: loads a banner into the container. Nothing is shown here. */
-    protected open fun loadBannerAd(container: FrameLayout?, adUnitId: String) {}
+    private var bannerShown = false
 
-    /** Whether a banner is shown; no banner is loaded here. */
-    fun adState(): Boolean = false
+    /** Loads a banner into the container (none for a paid user). */
+    protected open fun loadBannerAd(container: FrameLayout?, adUnitId: String) =
+        loadBanner(this, container, adUnitId) { bannerShown = it }
+
+    /** Whether a banner is shown. */
+    fun adState(): Boolean = bannerShown
 
     /** List: the remove-ads entry: buying the full version. */
     fun showRemoveAds() = FullVersion.purchase(this)
