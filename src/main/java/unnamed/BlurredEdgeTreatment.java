@@ -12,7 +12,7 @@ public
 final
 class BlurredEdgeTreatment {
    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
-   public static final Shape defaultShape = wrapShape(Context2.getDefault());
+   public static final Shape defaultShape = wrapShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
    /**
     * A null shape is allowed. It hashes to 0 and prints as "shape=null".
     */

@@ -13,7 +13,7 @@ public abstract class CollectionUtilsKt {
      * The list keeps the array's order and is presized to its length.
      */
     public static final List<Pair<Object, Object>> toPairList(Pair<? extends Object, ? extends Object>[] toPairList) {
-        Intrinsics.g(toPairList, "<this>");
+        Intrinsics.checkNotNullParameter(toPairList, "<this>");
         ArrayList arrayList = new ArrayList(toPairList.length);
         for (Pair<? extends Object, ? extends Object> pair : toPairList) {
             arrayList.add(toPair(pair));
@@ -22,7 +22,7 @@ public abstract class CollectionUtilsKt {
     }
 
     public static final <K, V> V getOrNull(Map<K, ? extends V> getOrNull, K k) {
-        Intrinsics.g(getOrNull, "<this>");
+        Intrinsics.checkNotNullParameter(getOrNull, "<this>");
         // A null key returns null without asking the map, since some maps throw on null keys.
         if (k == null) {
             return null;
@@ -31,8 +31,8 @@ public abstract class CollectionUtilsKt {
     }
 
     public static final Pair<Object, Object> toPair(Pair<? extends Object, ? extends Object> pair) {
-        Intrinsics.g(pair, "<this>");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
         // The new pair takes d() first and then c().
-        return TuplesKt.a(pair.d(), pair.c());
+        return TuplesKt.to(pair.getSecond(), pair.getFirst());
     }
 }

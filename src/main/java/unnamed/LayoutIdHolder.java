@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdParentData;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazyListSemanticsKt {
@@ -13,8 +14,8 @@ public abstract class LazyListSemanticsKt {
   public static final LazyLayoutSemanticState rememberLazyListSemanticState(LazyListState state, boolean isVertical, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(state, "state");
     composer.startReplaceableGroup(596174919);
-    if (ComposeTracing.isTraceInProgress()) {
-      ComposeTracing.traceEventStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
     }
     Boolean verticalKey = isVertical;
     composer.startReplaceableGroup(511388516);
@@ -29,8 +30,8 @@ public abstract class LazyListSemanticsKt {
     }
     composer.endReplaceableGroup();
     LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) remembered;
-    if (ComposeTracing.isTraceInProgress()) {
-      ComposeTracing.traceEventEnd();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
     composer.endReplaceableGroup();
     return semanticState;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class MarkVisibleAction extends ja2 implements ei1 {
-    public final zu2 $isAlphabetPickerOpen;
+public final class MarkVisibleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState $isAlphabetPickerOpen;
 
-    public MarkVisibleAction(zu2 isAlphabetPickerOpen) {
+    public MarkVisibleAction(androidx.compose.runtime.MutableState isAlphabetPickerOpen) {
         super(0);
         this.$isAlphabetPickerOpen = isAlphabetPickerOpen;
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         markVisible();
-        return gj5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

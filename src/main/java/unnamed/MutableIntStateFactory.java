@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Creates the saveable state holding the selected row, -1 for none. */
-public final class MutableIntStateFactory extends ja2 implements ei1 {
+public final class MutableIntStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MutableIntStateFactory INSTANCE = new MutableIntStateFactory();
 
     public MutableIntStateFactory() {
@@ -9,8 +9,8 @@ public final class MutableIntStateFactory extends ja2 implements ei1 {
     }
 
     @Override
-    public final zu2 B() {
+    public final androidx.compose.runtime.MutableState invoke() {
         // Starts at -1, and since rows start at 0, no row is selected initially.
-        return tl4.e(-1, null, 2, null);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class PairArrayKt {
     public static final int getFirst(int[] $this$first) {
-        e12.g($this$first, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$first, "<this>");
         // The array must have at least one element, or an ArrayIndexOutOfBoundsException is
         // thrown.
         return $this$first[0];
     }
 
     public static final int getSecond(int[] $this$second) {
-        e12.g($this$second, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$second, "<this>");
         // The array needs at least two elements.
         return $this$second[1];
     }
 
     public static final void clear(int[] $this$clear) {
-        e12.g($this$clear, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$clear, "<this>");
         int length = $this$clear.length;
 
         // This zeroes the whole array, not just the first two slots.
@@ -26,7 +26,7 @@ public abstract class PairArrayKt {
     }
 
     public static final void setPair(int[] $this$setPair, int first, int second) {
-        e12.g($this$setPair, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$setPair, "<this>");
         // With a one-element array, slot 0 is already written before slot 1 throws.
         $this$setPair[0] = first;
         $this$setPair[1] = second;

@@ -10,8 +10,8 @@ public final class ReverseComparator implements Comparator {
      * positive, so 2 sorts first.
      */
     public int compareReversed(Comparable a, Comparable b) {
-        Checks.checkParameterNotNull(a, "a");
-        Checks.checkParameterNotNull(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         return b.compareTo(a);
     }
 
@@ -24,6 +24,6 @@ public final class ReverseComparator implements Comparator {
     @Override // java.util.Comparator
     public final Comparator reversed() {
         // Returns the natural-order singleton instead of wrapping this comparator.
-        return NaturalComparator.INSTANCE;
+        return kotlin.comparisons.ComparisonsKt.naturalOrder();
     }
 }

@@ -135,7 +135,7 @@ public class ThemeContextWrapper extends ContextWrapper {
 
         // Zero means no theme was given, so the default is used.
         if (themeResId == 0) {
-            themeResId = ThemeDefaults.defaultTheme;
+            themeResId = androidx.appcompat.R.style.Theme_AppCompat_Light;
         }
 
         initTheme();

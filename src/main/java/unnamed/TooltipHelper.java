@@ -9,7 +9,7 @@ public abstract class TooltipHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             TooltipApi26.applyTooltip(view, tooltipText);
         } else {
-            TooltipLegacy.setLegacyTooltip(view, tooltipText);
+            androidx.appcompat.widget.TooltipCompat.setTooltipText(view, tooltipText);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class nl3 extends ml3 {
+public abstract class nl3 extends kotlin.jvm.internal.PropertyReference {
 
     /**
      * Passes every argument to ml3 unchanged and adds nothing.
