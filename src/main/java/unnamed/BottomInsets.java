@@ -4,7 +4,7 @@ package unnamed;
  * Only the bottom edge is nonzero: c returns bottom, while a, b and d return 0 for any density or
  * direction.
  */
-public final class BottomInsets implements ct5 {
+public final class BottomInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final int bottom;
 
     public BottomInsets(int i) {
@@ -12,28 +12,28 @@ public final class BottomInsets implements ct5 {
     }
 
     @Override
-    public int a(cs0 density) {
-        e12.g(density, "density");
+    public int getTop(androidx.compose.ui.unit.Density density) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         return 0;
     }
 
     @Override
-    public int b(cs0 density, tb2 layoutDirection) {
-        e12.g(density, "density");
-        e12.g(layoutDirection, "layoutDirection");
+    public int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0;
     }
 
     @Override
-    public int c(cs0 density) {
-        e12.g(density, "density");
+    public int getBottom(androidx.compose.ui.unit.Density density) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         return this.bottom;
     }
 
     @Override
-    public int d(cs0 density, tb2 layoutDirection) {
-        e12.g(density, "density");
-        e12.g(layoutDirection, "layoutDirection");
+    public int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return 0;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overrides the top and bottom of the wrapped insets; left and right always come from the base.
  */
-public final class BottomOverrideInsets implements Insets {
-    public final Insets base;
+public final class BottomOverrideInsets implements WindowInsets {
+    public final WindowInsets base;
     public final int bottom;
     public final int top;
 
-    public BottomOverrideInsets(Insets baseInsets, int bottom, int top) {
+    public BottomOverrideInsets(WindowInsets baseInsets, int bottom, int top) {
         Intrinsics.checkNotNullParameter(baseInsets, "baseInsets");
         this.base = baseInsets;
         this.bottom = bottom;
@@ -80,7 +82,7 @@ public final class BottomOverrideInsets implements Insets {
      * Default-argument constructor: mask bit 2 sets bottom to 0 and bit 4 sets top to -1. For
      * example, a mask of 6 gives bottom 0 with the top taken from the base.
      */
-    public BottomOverrideInsets(Insets insets, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+    public BottomOverrideInsets(WindowInsets insets, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         this(insets, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? -1 : i2);
     }
 }

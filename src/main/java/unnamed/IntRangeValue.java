@@ -18,7 +18,12 @@ public final class IntRangeValue extends IntProgression implements ClosedRange {
     }
 
     public boolean containsValue(int value) {
-        return g() <= value && value <= k();
+        return getFirst() <= value && value <= getLast();
+    }
+
+    @Override
+    public boolean contains(Comparable value) {
+        return containsValue((Integer) value);
     }
 
     /**
@@ -29,7 +34,7 @@ public final class IntRangeValue extends IntProgression implements ClosedRange {
     public boolean equals(Object other) {
         if (other instanceof IntRangeValue) {
             if (!isEmpty() || !((IntRangeValue) other).isEmpty()) {
-                if (g() != ((IntRangeValue) other).g() || k() != ((IntRangeValue) other).k()) {
+                if (getFirst() != ((IntRangeValue) other).getFirst() || getLast() != ((IntRangeValue) other).getLast()) {
                     return false;
                 }
                 return true;
@@ -44,28 +49,28 @@ public final class IntRangeValue extends IntProgression implements ClosedRange {
         if (isEmpty()) {
             return -1;
         }
-        // For g() of 2 and k() of 5, this gives 5 + 62 = 67.
-        return k() + (g() * 31);
+        // For getFirst() of 2 and getLast() of 5, this gives 5 + 62 = 67.
+        return getLast() + (getFirst() * 31);
     }
 
     @Override
     public boolean isEmpty() {
-        return g() > k();
+        return getFirst() > getLast();
     }
 
     @Override
-    public Integer f() {
-        return Integer.valueOf(k());
+    public Integer getEndInclusive() {
+        return Integer.valueOf(getLast());
     }
 
     @Override
-    public Integer c() {
-        return Integer.valueOf(g());
+    public Integer getStart() {
+        return Integer.valueOf(getFirst());
     }
 
     @Override
     public String toString() {
-        return g() + ".." + k();
+        return getFirst() + ".." + getLast();
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * construction, which is why hashCode can call each field's hashCode directly.
  */
 public final class Shapes {
-   public final CornerShape extraSmall;
-   public final CornerShape small;
-   public final CornerShape medium;
-   public final CornerShape large;
-   public final CornerShape extraLarge;
+   public final CornerBasedShape extraSmall;
+   public final CornerBasedShape small;
+   public final CornerBasedShape medium;
+   public final CornerBasedShape large;
+   public final CornerBasedShape extraLarge;
 
-   public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+   public Shapes(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
       Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
       Intrinsics.checkNotNullParameter(small, "small");
       Intrinsics.checkNotNullParameter(medium, "medium");
@@ -28,33 +30,33 @@ public final class Shapes {
    }
 
    // Each bit of mask set means the matching shape falls back to its default.
-   public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge, int mask, DefaultConstructorMarker marker) {
+   public Shapes(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is extraSmall, 2 small, 4 medium, 8 large and 16 extraLarge. For example, mask 6
       // replaces small and medium with the defaults and keeps the other three as passed.
-      this((mask & 1) != 0 ? DefaultShapes.INSTANCE.getExtraSmall() : extraSmall,
-              (mask & 2) != 0 ? DefaultShapes.INSTANCE.getSmall() : small,
-              (mask & 4) != 0 ? DefaultShapes.INSTANCE.getMedium() : medium,
-              (mask & 8) != 0 ? DefaultShapes.INSTANCE.getLarge() : large,
-              (mask & 16) != 0 ? DefaultShapes.INSTANCE.getExtraLarge() : extraLarge);
+      this((mask & 1) != 0 ? ShapeDefaults.INSTANCE.getExtraSmall() : extraSmall,
+              (mask & 2) != 0 ? ShapeDefaults.INSTANCE.getSmall() : small,
+              (mask & 4) != 0 ? ShapeDefaults.INSTANCE.getMedium() : medium,
+              (mask & 8) != 0 ? ShapeDefaults.INSTANCE.getLarge() : large,
+              (mask & 16) != 0 ? ShapeDefaults.INSTANCE.getExtraLarge() : extraLarge);
    }
 
-   public final CornerShape getExtraLarge() {
+   public final CornerBasedShape getExtraLarge() {
       return this.extraLarge;
    }
 
-   public final CornerShape getExtraSmall() {
+   public final CornerBasedShape getExtraSmall() {
       return this.extraSmall;
    }
 
-   public final CornerShape getLarge() {
+   public final CornerBasedShape getLarge() {
       return this.large;
    }
 
-   public final CornerShape getMedium() {
+   public final CornerBasedShape getMedium() {
       return this.medium;
    }
 
-   public final CornerShape getSmall() {
+   public final CornerBasedShape getSmall() {
       return this.small;
    }
 
