@@ -4,5 +4,5 @@ public abstract class EmptyArrays {
   /**
    * A zero-length array has nothing to change, so one instance is shared.
    */
-  public static final Serializer[] empty = new Serializer[0];
+  public static final kotlinx.serialization.KSerializer[] empty = new kotlinx.serialization.KSerializer[0];
 }
