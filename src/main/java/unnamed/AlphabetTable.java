@@ -1843,6 +1843,10 @@ public final class AlphabetTable {
         return vowelEpsilonLong;
     }
 
+    public final VowelMark getVowelEpsilonLong() {
+        return vowelEpsilonLong;
+    }
+
     public final VowelMark getVowelE() {
         return vowelE;
     }

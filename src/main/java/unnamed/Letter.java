@@ -14,4 +14,9 @@ public interface Letter extends SyriacChars {
     String getSymbol();
 
     String getUni();
+
+    /** Its text (the same as getUni). */
+    default String getText() {
+        return getUni();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * in Syriac, transliteration and pronunciation, its numeric value, the name of its Phoenician
  * ancestor and its Arabic counterparts.
  */
-public final class SyrLetter extends TransliterationCharacter implements Letter, SyriacChars {
+public final class SyrLetter extends TransliterationCharacter implements Letter, SyriacChars, SyriacConsonant {
     public final RootLetter rootLetter;
     public final int number;
     public final String phoenicianName;

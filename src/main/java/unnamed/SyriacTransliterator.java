@@ -1,6 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.Symbol;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -40,15 +46,15 @@ public abstract class SyriacTransliterator {
     /**
      * Wraps a text token's symbol with the token's source slice as its raw text.
      */
-    public static final void addLiteral(List out, short outputFlags, String src, IndexRange span, Token.TextToken textToken) {
-        out.add(new Element.Converted(new Conversion(outputFlags, RawSymbols.of(StringRanges.substring(src, span)), (Symbol) textToken.getSymbol(), null, false, null, null, null, 248, null), null, 2, null));
+    public static final void addLiteral(List out, short outputFlags, String src, IntRange span, Token.TextToken textToken) {
+        out.add(new Element.Converted(new Conversion(outputFlags, RawSymbols.of(StringsKt.substring(src, span)), (Symbol) textToken.getSymbol(), null, false, null, null, null, 248, null), null, 2, null));
     }
 
     /**
      * Adds one number token, either as numerals or as a literal. Numerals are used only when the
      * "pref_convert_numbers" pref is set.
      */
-    public static final void addNumber(List out, ConvertOptions opts, Token.NumberToken number, String src, IndexRange span, short flags) {
+    public static final void addNumber(List out, ConvertOptions opts, Token.NumberToken number, String src, IntRange span, short flags) {
         NumeralTable numbers = SyriacNumbers.getTable();
         if (opts.getPrefs().contains("pref_convert_numbers")) {
             BigNumber rem = number.getValue();
@@ -62,7 +68,7 @@ public abstract class SyriacTransliterator {
                 // The number exceeds what the numeral table can express: keep it as plain text.
                 if (numbers.getLimit().compareTo(BigNumbers.intMax()) < 0 && rem.compareTo(numbers.getLimit()) > 0) {
                     int end = span.getLast() + 1;
-                    out.add(new Element.Literal(StringRanges.substring(src, span), end));
+                    out.add(new Element.Literal(StringsKt.substring(src, span), end));
                     return;
                 }
 
@@ -92,7 +98,7 @@ public abstract class SyriacTransliterator {
 
                         int group = numbers.getValues().valueAt(valueIndex);
                         Symbol symbol = numbers.symbolAt(valueIndex);
-                        String text = StringRanges.substring(src, span);
+                        String text = StringsKt.substring(src, span);
                         Object token;
                         // Every numeral element carries the whole source span as its raw text, not
                         // a slice of it. Without a symbol, or when no element is built, the
@@ -124,7 +130,7 @@ public abstract class SyriacTransliterator {
                 int reps = BigNumbers.clampToInt(count, BigNumbers.intMax(), Integer.MAX_VALUE);
 
                 for (int index = 0; index < reps; index++) {
-                    String text = StringRanges.substring(src, span);
+                    String text = StringsKt.substring(src, span);
                     Object token;
                     if (sym == null || (token = makeNumberedToken((SyriacChars) sym, flags, text, scale)) == null) {
                         token = TokenPatterns.literalAt(text, span.getFirst());
@@ -138,7 +144,7 @@ public abstract class SyriacTransliterator {
         }
 
         // Reached when number conversion is off, and also after a break out of the loop above.
-        out.add(TokenPatterns.literalAt(StringRanges.substring(src, span), span.getFirst()));
+        out.add(TokenPatterns.literalAt(StringsKt.substring(src, span), span.getFirst()));
     }
 
     /**
@@ -153,7 +159,7 @@ public abstract class SyriacTransliterator {
             for (int index = 0; index < codes.length; index++) {
                 // Each code can expand to several elements or to none, so output length need not
                 // match the number of codes.
-                CollectionAdds.addAll(expanded, convertCodePoint(outputFlags, codes[index], opts, raw));
+                CollectionsKt.addAll(expanded, convertCodePoint(outputFlags, codes[index], opts, raw));
             }
 
             out.addAll(expanded);
@@ -164,13 +170,13 @@ public abstract class SyriacTransliterator {
         List tokens = tokenizer.tokenize(src);
         // Sized at three elements per token because letter groups can expand into several
         // elements.
-        BufferList converted = new BufferList(tokens.size() * 3);
+        ArrayList converted = new ArrayList(tokens.size() * 3);
         Iterator tokenIterator = tokens.iterator();
         int index = 0;
         while (tokenIterator.hasNext()) {
             Token token = (Token) tokenIterator.next();
-            IndexRange span = token.getRange();
-            String raw = StringRanges.substring(src, span);
+            IntRange span = token.getRange();
+            String raw = StringsKt.substring(src, span);
             if (token instanceof Token.NumberToken) {
                 addNumber(converted, opts, (Token.NumberToken) token, src, span, outputFlags);
             } else if (token instanceof Token.LetterToken) {
@@ -186,7 +192,7 @@ public abstract class SyriacTransliterator {
             index++;
         }
 
-        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(converted, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(converted, 10));
         Iterator elementIterator = converted.iterator();
         int position = 0;
         while (elementIterator.hasNext()) {
@@ -219,8 +225,8 @@ public abstract class SyriacTransliterator {
     }
 
     public static final boolean nextIsLetter(List tokens, int idx, String src) {
-        Token it = (Token) ListAccess.getOrNull(tokens, idx + 1);
-        return it != null && isLetterToken(it) && !Objects.equals(StringRanges.substring(src, it.getRange()), ".");
+        Token it = (Token) CollectionsKt.getOrNull(tokens, idx + 1);
+        return it != null && isLetterToken(it) && !Objects.equals(StringsKt.substring(src, it.getRange()), ".");
     }
 
     public static final boolean isLetterToken(Token token) {
@@ -228,8 +234,8 @@ public abstract class SyriacTransliterator {
     }
 
     public static final boolean prevIsLetter(List tokens, int idx, String src) {
-        Token it = (Token) ListAccess.getOrNull(tokens, idx - 1);
-        return it != null && isLetterToken(it) && !Objects.equals(StringRanges.substring(src, it.getRange()), ".");
+        Token it = (Token) CollectionsKt.getOrNull(tokens, idx - 1);
+        return it != null && isLetterToken(it) && !Objects.equals(StringsKt.substring(src, it.getRange()), ".");
     }
 
     /**
@@ -303,7 +309,7 @@ public abstract class SyriacTransliterator {
                 return selectOne(table.getVowelShortA(), wantHiphil, outputFlags, src, table.getAleph());
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelA2(), outputFlags, src));
             }
@@ -317,7 +323,7 @@ public abstract class SyriacTransliterator {
                 return selectOne(table.getVowelAaLong(), wantHiphil, outputFlags, src, table.getAleph());
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelA2(), outputFlags, src));
             }
@@ -339,7 +345,7 @@ public abstract class SyriacTransliterator {
                 return optionalSingle(AlphabetTable.instance.getVowelE(), outputFlags, src, wantHiphil);
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelEpsilon2(), outputFlags, src));
             }
@@ -352,7 +358,7 @@ public abstract class SyriacTransliterator {
                 return selectOne$default(AlphabetTable.instance.getVowelU(), wantHiphil, outputFlags, src, null, 8, null);
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelI2(), outputFlags, src));
             }
@@ -365,7 +371,7 @@ public abstract class SyriacTransliterator {
                 return selectOne$default(AlphabetTable.instance.getVowelU(), wantHiphil, outputFlags, src, null, 8, null);
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelU2(), outputFlags, src));
             }
@@ -378,7 +384,7 @@ public abstract class SyriacTransliterator {
                 return selectOne$default(AlphabetTable.instance.getVowelO(), wantHiphil, outputFlags, src, null, 8, null);
             }
 
-            transformed = ListFactory.newBuilder();
+            transformed = CollectionsKt.createListBuilder();
             if (wantA) {
                 transformed.add(wrapSyriac(AlphabetTable.instance.getVowelAa2(), outputFlags, src));
             }
@@ -393,10 +399,10 @@ public abstract class SyriacTransliterator {
                 element = TokenPatterns.literalElement(src);
             }
 
-            return ListFactory.listOf(element);
+            return CollectionsKt.listOf(element);
         }
 
-        return ListFactory.build(transformed);
+        return CollectionsKt.build(transformed);
     }
 
     public static final List convertCodePoint(short outputFlags, int code, ConvertOptions opts, String srcString) {
@@ -432,7 +438,7 @@ public abstract class SyriacTransliterator {
                 return variantsFor(outputFlags, srcString, code, opts);
         }
 
-        return ListFactory.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static final List tokenize(String s) {
@@ -460,7 +466,7 @@ public abstract class SyriacTransliterator {
     }
 
     public static final List optionalSingle(SyriacChars symbol, short flags, String src, boolean condition) {
-        return condition ? ListFactory.listOf(wrapSyriac(symbol, flags, src)) : ListUtils.emptyList();
+        return condition ? CollectionsKt.listOf(wrapSyriac(symbol, flags, src)) : CollectionsKt.emptyList();
     }
 
     /**
@@ -468,7 +474,7 @@ public abstract class SyriacTransliterator {
      * there is none.
      */
     public static final List selectOne(SyriacChars primary, boolean wantHiphil, short flags, String src, SyriacChars fallback) {
-        return wantHiphil ? optionalSingle(primary, flags, src, true) : (fallback != null ? optionalSingle(fallback, flags, src, true) : ListUtils.emptyList());
+        return wantHiphil ? optionalSingle(primary, flags, src, true) : (fallback != null ? optionalSingle(fallback, flags, src, true) : CollectionsKt.emptyList());
     }
 
     // Bit 8 of the mask means the fallback was left at its default (none).
@@ -482,11 +488,11 @@ public abstract class SyriacTransliterator {
      */
     public static final List scanSyriacText(String str) {
         TransliterationTrie trie = TRANSLITERATION_MAP;
-        List tokens = new BufferList();
+        List tokens = new ArrayList();
         MutableSpan pendingLiteral = null;
         int i = 0;
         while (i < str.length()) {
-            ValuePair numberMatch = LetterTable.getInstance().matchAt(str, i, null);
+            Pair numberMatch = LetterTable.getInstance().matchAt(str, i, null);
             Token token;
             if (numberMatch != null) {
                 token = SymbolLookup.tokenFor(numberMatch);
@@ -509,20 +515,20 @@ public abstract class SyriacTransliterator {
                 }
 
                 if (j > i) {
-                    IndexRange span = IndexRanges.until(i, j);
+                    IntRange span = RangesKt.until(i, j);
                     // The pending literal is flushed before every token is added, so the output
                     // keeps source order.
                     if (pendingLiteral != null) {
                         SpanFlusher.flush(pendingLiteral, tokens);
                     }
 
-                    tokens.add(new Token.NumberToken((BigNumber) BigNumberParser.Defaults.INSTANCE.parse(BigNumber.Companion, StringRanges.substring(str, span), 0, 2, null), span));
+                    tokens.add(new Token.NumberToken((BigNumber) BigNumberParser.Defaults.INSTANCE.parse(BigNumber.Companion, StringsKt.substring(str, span), 0, 2, null), span));
                     pendingLiteral = null;
                     i = j;
                     continue;
                 }
 
-                ValuePair trieMatch = TrieMatcher.matchAt(trie, str, i);
+                Pair trieMatch = TrieMatcher.matchAt(trie, str, i);
                 if (trieMatch == null) {
                     // Grows the pending span by one character. When no span is open, or it cannot
                     // be extended, a new one starts at i.
@@ -535,7 +541,7 @@ public abstract class SyriacTransliterator {
                 }
 
                 TextMatch match = (TextMatch) trieMatch.getFirst();
-                IndexRange span = IndexRanges.until(match.getStart(), match.getEnd());
+                IntRange span = RangesKt.until(match.getStart(), match.getEnd());
                 if (pendingLiteral != null) {
                     SpanFlusher.flush(pendingLiteral, tokens);
                 }
@@ -577,7 +583,7 @@ public abstract class SyriacTransliterator {
                     builder.append(separator);
                 }
 
-                ValuePair match = (ValuePair) iterator.next();
+                Pair match = (Pair) iterator.next();
                 Romanizable symbol = (SyriacChars) match.getSecond();
                 String text;
                 if (symbol == null || (text = symbol.getRomanization()) == null) {
@@ -591,7 +597,7 @@ public abstract class SyriacTransliterator {
         } else {
             StringBuilder builder = new StringBuilder();
             while (iterator.hasNext()) {
-                ValuePair match = (ValuePair) iterator.next();
+                Pair match = (Pair) iterator.next();
                 Romanizable symbol = (SyriacChars) match.getSecond();
                 String text;
                 // A symbol with no romanization falls back to the matched source text.
@@ -609,39 +615,39 @@ public abstract class SyriacTransliterator {
     }
 
     static {
-        ValuePair[] pairs = new ValuePair[22];
+        Pair[] pairs = new Pair[22];
         AlphabetTable table = AlphabetTable.instance;
-        pairs[0] = Tuples.pair(ALEP_CODE, table.getAleph());
-        pairs[1] = Tuples.pair(BETH_CODE, table.getBeth());
-        pairs[2] = Tuples.pair(GAMAL_CODE, table.getGimel());
-        pairs[3] = Tuples.pair(DALATH_CODE, table.getDaleth());
-        pairs[4] = Tuples.pair(HE_CODE, table.getHe());
-        pairs[5] = Tuples.pair(WAW_CODE, table.getWaw());
-        pairs[6] = Tuples.pair(ZAYIN_CODE, table.getZayin());
-        pairs[7] = Tuples.pair(HETH_CODE, table.getHeth());
-        pairs[8] = Tuples.pair(TETH_CODE, table.getTeth());
-        pairs[9] = Tuples.pair(YODH_CODE, table.getYodh());
-        pairs[10] = Tuples.pair(KAPH_CODE, table.getKaph());
-        pairs[11] = Tuples.pair(LAMADH_CODE, table.getLamedh());
-        pairs[12] = Tuples.pair(MIM_CODE, table.getMem());
-        pairs[13] = Tuples.pair(NUN_CODE, table.getNun());
-        pairs[14] = Tuples.pair(SEMKATH_CODE, table.getSamekh());
-        pairs[15] = Tuples.pair(AGH_CODE, table.getAyin());
-        pairs[16] = Tuples.pair(PE_CODE, table.getPe());
-        pairs[17] = Tuples.pair(SSE_CODE, table.getSade());
-        pairs[18] = Tuples.pair(QOPH_CODE, table.getQoph());
-        pairs[19] = Tuples.pair(RISH_CODE, table.getResh());
-        pairs[20] = Tuples.pair(SHIN_CODE, table.getShin());
-        pairs[21] = Tuples.pair(TAW_CODE, table.getTaw());
-        List pairList = ListUtils.mutableListOf(pairs);
+        pairs[0] = TuplesKt.to(ALEP_CODE, table.getAleph());
+        pairs[1] = TuplesKt.to(BETH_CODE, table.getBeth());
+        pairs[2] = TuplesKt.to(GAMAL_CODE, table.getGimel());
+        pairs[3] = TuplesKt.to(DALATH_CODE, table.getDaleth());
+        pairs[4] = TuplesKt.to(HE_CODE, table.getHe());
+        pairs[5] = TuplesKt.to(WAW_CODE, table.getWaw());
+        pairs[6] = TuplesKt.to(ZAYIN_CODE, table.getZayin());
+        pairs[7] = TuplesKt.to(HETH_CODE, table.getHeth());
+        pairs[8] = TuplesKt.to(TETH_CODE, table.getTeth());
+        pairs[9] = TuplesKt.to(YODH_CODE, table.getYodh());
+        pairs[10] = TuplesKt.to(KAPH_CODE, table.getKaph());
+        pairs[11] = TuplesKt.to(LAMADH_CODE, table.getLamedh());
+        pairs[12] = TuplesKt.to(MIM_CODE, table.getMem());
+        pairs[13] = TuplesKt.to(NUN_CODE, table.getNun());
+        pairs[14] = TuplesKt.to(SEMKATH_CODE, table.getSamekh());
+        pairs[15] = TuplesKt.to(AGH_CODE, table.getAyin());
+        pairs[16] = TuplesKt.to(PE_CODE, table.getPe());
+        pairs[17] = TuplesKt.to(SSE_CODE, table.getSade());
+        pairs[18] = TuplesKt.to(QOPH_CODE, table.getQoph());
+        pairs[19] = TuplesKt.to(RISH_CODE, table.getResh());
+        pairs[20] = TuplesKt.to(SHIN_CODE, table.getShin());
+        pairs[21] = TuplesKt.to(TAW_CODE, table.getTaw());
+        List pairList = CollectionsKt.mutableListOf(pairs);
         // Pairs are sorted ascending by code before being split into two arrays. codes[i] and
         // letters[i] stay aligned, so codes and letters must be extracted from the same sorted
         // list.
         if (pairList.size() > 1) {
-            ListSorting.sortWith(pairList, new Comparator() {
+            CollectionsKt.sortWith(pairList, new Comparator() {
                 @Override
                 public final int compare(Object a, Object b) {
-                    return Comparisons.compareValues((Integer) ((ValuePair) a).getFirst(), (Integer) ((ValuePair) b).getFirst());
+                    return ComparisonsKt.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
                 }
             });
         }
@@ -649,13 +655,13 @@ public abstract class SyriacTransliterator {
         int codeCount = pairList.size();
         int[] codes = new int[codeCount];
         for (int index = 0; index < codeCount; index++) {
-            codes[index] = ((Number) ((ValuePair) pairList.get(index)).getFirst()).intValue();
+            codes[index] = ((Number) ((Pair) pairList.get(index)).getFirst()).intValue();
         }
 
         int letterCount = pairList.size();
         SyriacConsonant[] letters = new SyriacConsonant[letterCount];
         for (int index = 0; index < letterCount; index++) {
-            letters[index] = (SyriacConsonant) ((ValuePair) pairList.get(index)).getSecond();
+            letters[index] = (SyriacConsonant) ((Pair) pairList.get(index)).getSecond();
         }
 
         SYRIAC_TRIE = new LetterLookup(codes, letters);

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.icu.text.Normalizer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.Symbol;
 
 import java.util.List;
 import java.util.Locale;
