@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlwaysEnabledFlag extends ja2 implements gi1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlwaysEnabledFlag extends Lambda implements Function1 {
     public static final AlwaysEnabledFlag v = new AlwaysEnabledFlag();
 
     public AlwaysEnabledFlag() {
@@ -8,7 +11,7 @@ public final class AlwaysEnabledFlag extends ja2 implements gi1 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         return getEnabled(((Number) obj).shortValue());
     }
 

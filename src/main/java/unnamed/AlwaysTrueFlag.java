@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlwaysTrueFlag extends ja2 implements gi1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlwaysTrueFlag extends Lambda implements Function1 {
     public static final AlwaysTrueFlag v = new AlwaysTrueFlag();
 
     public AlwaysTrueFlag() {
@@ -8,7 +11,7 @@ public final class AlwaysTrueFlag extends ja2 implements gi1 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         // Any Number gives TRUE. A non-Number argument fails on the cast.
         return getFlag(((Number) obj).shortValue());
     }

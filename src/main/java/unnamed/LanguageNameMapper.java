@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LanguageNameMapper extends ja2 implements gi1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguageNameMapper extends Lambda implements Function1 {
     public static final LanguageNameMapper v = new LanguageNameMapper();
 
     public LanguageNameMapper() {
@@ -8,7 +11,7 @@ public final class LanguageNameMapper extends ja2 implements gi1 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         return getLanguageName(((Number) obj).shortValue());
     }
 
