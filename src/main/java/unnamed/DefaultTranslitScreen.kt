@@ -40,6 +40,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import net.lorbetix.writeinsyriac.R
 import cafe.adriel.voyager.androidx.AndroidScreen
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.flow.update

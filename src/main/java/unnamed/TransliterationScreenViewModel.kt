@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The transliterator screen's model: each input is converted by the engine, Latin to Syriac
+ * (Transliterator.parse, script 511 to 3) or, once swapped, Syriac to Latin
+ * (Transliterator.transliterate). The feature prefs that are on in the settings go with it.
+ */
+class TransliterationScreenViewModel(
+    ctx: Context,
+    lastKnownInput: LastKnownInput?,
+    private val settings: SharedPreferences,
+) : TransliteratorScreenModel {
+    override val mutableState = MutableStateFlow(TransliteratorState())
+    override val state: StateFlow<TransliteratorState> = mutableState.asStateFlow()
+    private val mutableInput = MutableStateFlow(lastKnownInput?.toTextFieldValue() ?: TextFieldValue())
+    override val input: StateFlow<TextFieldValue> = mutableInput.asStateFlow()
+    private val mutableStats = MutableStateFlow(InputStats())
+    override val inputStats: StateFlow<InputStats> = mutableStats.asStateFlow()
+    override val suggestion = MutableStateFlow<String?>(null)
+    override val textFieldController = TextFieldController()
+    private val mutableErrors = MutableStateFlow<String?>(null)
+    override val errors: StateFlow<String?> = mutableErrors.asStateFlow()
+
+    init {
+        update(mutableInput.value.text)
+    }
+
+    override fun setInputState(value: TextFieldValue) {
+        mutableInput.value = value
+        textFieldController.onChange(value)
+        update(value.text)
+    }
+
+    /** Turns the direction; the output becomes the input. */
+    override fun swapDirection() {
+        val output = state.value.output
+        mutableState.update { it.copy(reversed = !it.reversed) }
+        setInputState(TextFieldValue(output, TextRange(output.length)))
+    }
+
+    override fun registerSwap() {
+        mutableState.update { it.copy(rotations = it.rotations + 1) }
+    }
+
+    override fun clearInput() {
+        setInputState(TextFieldValue())
+    }
+
+    override fun hideColorPicker() {
+        mutableState.update { it.copy(isColorPickerShown = false) }
+    }
+
+    private fun update(text: String) {
+        mutableStats.value = InputStats(text.length, text.split(Regex("\\s+")).count { it.isNotEmpty() })
+        mutableState.update { it.copy(output = convert(text, it.reversed)) }
+    }
+
+    private fun convert(text: String, reversed: Boolean): String =
+        if (reversed) Transliterator.transliterate(text) else ConvertedText.join(Transliterator.parse(text, options()))
+
+    private fun options(): ConvertOptions {
+        val prefs = FEATURE_KEYS.filter { settings.getBoolean(it, false) }.toSet()
+        return ConvertOptions(511, 3, 3, prefs, UnicodeValue(" "), 3, 0, null)
+    }
+
+    companion object {
+        val FEATURE_KEYS = listOf("pref_convert_numbers", "vw", "vwlA", "vwlB")
+    }
+}

@@ -1,0 +1,43 @@
+package net.lorbetix.write
+
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The transliterator MainActivity starts on: typing, the numbers setting, swap and clear. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun typedLatinShowsSyriacAndSwapTurnsTheDirection() {
+        rule.onNodeWithTag("input").performTextInput("shlama 12")
+        rule.onNodeWithTag("output").assertTextEquals("\u072b\u0720\u0710\u0721\u0710 12")
+        rule.onNodeWithTag("counter").assertTextEquals("9 characters \u00b7 2 words")
+
+        rule.onNodeWithContentDescription("Swap direction").performClick()
+        rule.onNodeWithTag("from").assertTextEquals("Syriac")
+        rule.onNodeWithTag("to").assertTextEquals("Latin")
+        rule.onNodeWithTag("input").assertTextEquals("\u072b\u0720\u0710\u0721\u0710 12", includeEditableText = true)
+        rule.onNodeWithTag("output").assertTextEquals("\u0161l\u02bem\u02be 12")
+
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNodeWithTag("output").assertTextEquals("")
+        rule.onNodeWithTag("counter").assertTextEquals("0 characters \u00b7 0 words")
+    }
+
+    @Test
+    fun numbersAreWrittenAsSyriacNumeralsWhenTheSettingIsOn() {
+        rule.activity.viewModel.settings.edit().putBoolean("pref_convert_numbers", true).commit()
+        rule.onNodeWithTag("input").performTextInput("123")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u071f\u0713")
+    }
+}
