@@ -4,7 +4,7 @@ package unnamed;
  * A letter drawn from one of the 22 letters (its base): the Persian, Sogdian and Garshuni
  * letters and the letter variants.
  */
-public abstract class DerivedLetter implements SyriacChars {
+public abstract class DerivedLetter implements SyriacChars, ScriptCharacter {
     public final char code;
     public final Letter base;
     public final String title;

@@ -5,7 +5,7 @@ package unnamed;
  * and its unicode text (the key lookups by code point use). The AlphabetTable letters are also
  * keyboard characters, so a letter is a SyriacChars.
  */
-public interface Letter extends SyriacChars {
+public interface Letter extends SyriacChars, ConsonantLetter, VowelLetter {
     @Override
     String getName();
 

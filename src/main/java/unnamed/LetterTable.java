@@ -39,6 +39,11 @@ public final class LetterTable {
     private LetterTable() {
     }
 
+    /** The script id of the Syriac letters. */
+    public static short getScript() {
+        return 3;
+    }
+
     public static LetterTable getInstance() {
         return INSTANCE;
     }

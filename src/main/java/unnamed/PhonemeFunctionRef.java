@@ -14,10 +14,10 @@ public final class PhonemeFunctionRef implements PhonemeConverter, FunctionAdapt
 
     @Override
     public final int invoke(TranslitEventT event, ConversionBuilder builder, CharacterOrPhoneme element, ConversionOpts options) {
-        Intrinsics.g(event, "p0");
-        Intrinsics.g(builder, "p1");
-        Intrinsics.g(element, "p2");
-        Intrinsics.g(options, "p3");
+        Intrinsics.checkNotNullParameter(event, "p0");
+        Intrinsics.checkNotNullParameter(builder, "p1");
+        Intrinsics.checkNotNullParameter(element, "p2");
+        Intrinsics.checkNotNullParameter(options, "p3");
         return SyriacConverter.phonemeToSyriac(event, builder, element, options);
     }
 
@@ -33,7 +33,7 @@ public final class PhonemeFunctionRef implements PhonemeConverter, FunctionAdapt
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof PhonemeConverter) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.c(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The phonemes the converter and the letter tables name. Each carries its IPA symbol, read off the
  * name of the sound; silent, pause and UNKNOWN carry no symbol.
  */
-public enum PhonemeType implements Phoneme {
+public enum PhonemeType implements Phoneme, CharacterOrPhoneme {
     silent(""),
     pause(""),
     UNKNOWN(""),

@@ -44,10 +44,10 @@ public abstract class SyriacConverter {
      * new builder rebuilt from a snapshot of cb's events, not cb itself.
      */
     public static final ConversionBuilder convertSequence(ConversionBuilder cb, ConversionContext type, CharSequence name, ConversionOpts options) {
-        Intrinsics.g(cb, "cb");
-        Intrinsics.g(type, "<anonymous parameter 1>");
-        Intrinsics.g(name, "<anonymous parameter 2>");
-        Intrinsics.g(options, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(cb, "cb");
+        Intrinsics.checkNotNullParameter(type, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(name, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(options, "<anonymous parameter 3>");
         return buildSyriacFromCharacters((TranslitEventT[]) cb.getEvents().toArray(new TranslitEventT[0]));
     }
 
@@ -288,7 +288,7 @@ public abstract class SyriacConverter {
             } else if (code == 551) {
                 character = AlphabetTable.instance.getAyin();
             } else if (code == 15) {
-                character = AlphabetTable.instance.getDalath();
+                character = AlphabetTable.instance.getDaleth();
             } else if (code == 31) {
                 character = AlphabetTable.instance.getGimel();
             } else if (code == 33) {
@@ -323,8 +323,8 @@ public abstract class SyriacConverter {
      * Wraps e so that its output becomes chars; used to swap in the final samekh form.
      */
     public static final ReplacedEvent createSegment(TranslitEventT e, ScriptCharacter chars) {
-        Intrinsics.g(e, "e");
-        Intrinsics.g(chars, "chars");
+        Intrinsics.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(chars, "chars");
         return new ReplacedEvent(e, chars, (short) 0, 4, null);
     }
 
@@ -351,7 +351,7 @@ public abstract class SyriacConverter {
     /** A samekh that ends its word is written in its final form. */
     public static final boolean needsFinalSemka(int index, TranslitEventT[] incoming, TranslitEventT event) {
         // Compares by id, so any character with samekh's id qualifies.
-        return Intrinsics.c(event.getCharacter().getId(), AlphabetTable.instance.getSamekh().getId()) ? isLastLetter(index, incoming) : false;
+        return Intrinsics.areEqual(event.getCharacter().getId(), AlphabetTable.instance.getSamekh().getId()) ? isLastLetter(index, incoming) : false;
     }
 
     /**

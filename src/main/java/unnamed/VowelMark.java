@@ -4,7 +4,7 @@ package unnamed;
  * A Syriac vowel mark: kind (3 for the single marks, 4 for the paired ones), code, Latin form,
  * label, its number, sound, Arabic counterpart and Syriac label.
  */
-public final class VowelMark implements VowelChars, VowelEntry {
+public final class VowelMark implements VowelChars, VowelEntry, VowelLetter {
     public final short kind;
     public final char code;
     public final String transliteration;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extension of a Transliterator. */
+public interface TransliteratorExtension {
+}
