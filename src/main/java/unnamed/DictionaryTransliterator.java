@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DictionaryTransliterator extends Transliterator implements TransliteratorInterface {
     public final String dictFile;
@@ -8,10 +9,10 @@ public abstract class DictionaryTransliterator extends Transliterator implements
 
     public DictionaryTransliterator(short s, Normalizer normalizer, Rule[][] rules, String dictRoot, String dictFile) {
         super(s, normalizer, rules);
-        e12.g(normalizer, "normalizer");
-        e12.g(rules, "rules");
-        e12.g(dictRoot, "dictRoot");
-        e12.g(dictFile, "dictFile");
+        Intrinsics.checkNotNullParameter(normalizer, "normalizer");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(dictRoot, "dictRoot");
+        Intrinsics.checkNotNullParameter(dictFile, "dictFile");
         this.dictRoot = dictRoot;
         this.dictFile = dictFile;
     }

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FeatureKeysMapper extends ja2 implements gi1 {
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FeatureKeysMapper extends Lambda implements Function1 {
     public static final FeatureKeysMapper v = new FeatureKeysMapper();
 
     public FeatureKeysMapper() {
@@ -10,7 +14,7 @@ public final class FeatureKeysMapper extends ja2 implements gi1 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a Number, and it is narrowed with shortValue before the lookup.
         return getFeatureKeys(((Number) obj).shortValue());
     }
@@ -20,6 +24,6 @@ public final class FeatureKeysMapper extends ja2 implements gi1 {
         if (script != 4) {
             return SyriacResources.defaultFeatureKeys();
         }
-        return jd4.f(new String[]{"pref_convert_numbers", "vwlB", "vwlA"});
+        return SetsKt.setOf(new String[]{"pref_convert_numbers", "vwlB", "vwlA"});
     }
 }

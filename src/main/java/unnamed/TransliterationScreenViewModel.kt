@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.update
 /**
  * The transliterator screen's model: each input is converted by the engine, Latin to Syriac
  * (Transliterator.parse, script 511 to 3) or, once swapped, Syriac to Latin
- * (Transliterator.transliterate). The feature prefs that are on in the settings go with it.
+ * (Transliterator.transliterate). The script's feature prefs (FeatureKeysMapper) that are on in the
+ * settings go with it.
  */
 class TransliterationScreenViewModel(
     ctx: Context,
@@ -68,11 +69,12 @@ class TransliterationScreenViewModel(
         if (reversed) Transliterator.transliterate(text) else ConvertedText.join(Transliterator.parse(text, options()))
 
     private fun options(): ConvertOptions {
-        val prefs = FEATURE_KEYS.filter { settings.getBoolean(it, false) }.toSet()
-        return ConvertOptions(511, 3, 3, prefs, UnicodeValue(" "), 3, 0, null)
+        val prefs = FeatureKeysMapper.v.getFeatureKeys(SCRIPT).filter { settings.getBoolean(it, false) }.toSet()
+        return ConvertOptions(511, SCRIPT, SCRIPT, prefs, UnicodeValue(" "), SCRIPT, 0, null)
     }
 
     companion object {
-        val FEATURE_KEYS = listOf("pref_convert_numbers", "vw", "vwlA", "vwlB")
+        /** The Syriac script the input is written in (script 511, Latin, to 3). */
+        const val SCRIPT: Short = 3
     }
 }

@@ -33,6 +33,11 @@ public class Transliterator implements ConversionContext {
         this.phonemeConverter = phonemeConverter;
     }
 
+    /** A transliterator of the given script with a normalizer and rules (the dictionary transliterators). */
+    public Transliterator(short script, Normalizer normalizer, Rule[][] rules) {
+        this(script, null, null, new TransliteratorExtension[0], null, null, null);
+    }
+
     /** Converts text: each phoneme into events, then the sequence as a whole. */
     public ConversionBuilder convert(String text, ConversionOpts opts) {
         ConversionBuilder builder = new ConversionBuilder(text.length());

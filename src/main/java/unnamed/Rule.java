@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rule of a rule-based transliterator. */
+public interface Rule {
+}
