@@ -4,8 +4,10 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,15 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("Clear").performClick()
         rule.onNodeWithTag("output").assertTextEquals("")
         rule.onNodeWithTag("counter").assertTextEquals("0 characters \u00b7 0 words")
+    }
+
+    @Test
+    fun doneShowsWhileEditingAndEndsIt() {
+        rule.onNodeWithText("Done").assertDoesNotExist()
+        rule.onNodeWithTag("input").performClick()
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("Done").assertDoesNotExist()
+        assertFalse(rule.activity.viewModel.isEditing.value)
     }
 
     @Test
