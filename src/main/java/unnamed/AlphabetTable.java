@@ -1843,6 +1843,10 @@ public final class AlphabetTable {
         return vowelEpsilonLong;
     }
 
+    public final VowelMark getVowelEpsilonLong() {
+        return vowelEpsilonLong;
+    }
+
     public final VowelMark getVowelE() {
         return vowelE;
     }
@@ -2150,10 +2154,6 @@ public final class AlphabetTable {
     }
 
     // The entries the keyboard layouts (KeyboardLayouts) read under their own names.
-
-    public final VowelMark getVowelEpsilonLong() {
-        return vowelEpsilonLong;
-    }
 
     public final Letter getDalath() {
         return daleth;
