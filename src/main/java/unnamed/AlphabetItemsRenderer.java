@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,9 +24,9 @@ public final class AlphabetItemsRenderer extends Lambda implements Function4 {
    public final int parentChanged;
    public final Function3 translit;
    public final boolean compact;
-   public final Theme theme;
+   public final FontFamily theme;
 
-   public AlphabetItemsRenderer(List items, Function2 selLtr, int parentChanged, Function3 translit, boolean compact, Theme theme) {
+   public AlphabetItemsRenderer(List items, Function2 selLtr, int parentChanged, Function3 translit, boolean compact, FontFamily theme) {
       super(4);
       this.items = items;
       this.selLtr = selLtr;
@@ -43,40 +45,40 @@ public final class AlphabetItemsRenderer extends Lambda implements Function4 {
    public final void renderItem(LazyItemScope $this$items, int index, Composer kd, int bdm) {
       int dirty;
       if ((bdm & 14) == 0) {
-         dirty = (kd.R($this$items) ? 4 : 2) | bdm;
+         dirty = (kd.changed($this$items) ? 4 : 2) | bdm;
       } else {
          dirty = bdm;
       }
 
       if ((bdm & 112) == 0) {
-         dirty |= kd.j(index) ? 32 : 16;
+         dirty |= kd.changed(index) ? 32 : 16;
       }
 
-      if ((dirty & 731) == 146 && kd.v()) {
-         kd.D();
+      if ((dirty & 731) == 146 && kd.getSkipping()) {
+         kd.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
          }
 
          Object item = this.items.get(index);
          int itemChanged = dirty & 14;
          RuneLabel it = (RuneLabel) item;
-         kd.e(1157296644);
-         boolean selChanged = kd.R(this.selLtr);
-         Object onClick = kd.g();
+         kd.startReplaceableGroup(1157296644);
+         boolean selChanged = kd.changed(this.selLtr);
+         Object onClick = kd.rememberedValue();
          // The click callback is cached per row and rebuilt when selChanged is set.
-         if (selChanged || onClick == Composer.Companion.a()) {
+         if (selChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new LetterClickHandler(this.selLtr);
-            kd.J(onClick);
+            kd.updateRememberedValue(onClick);
          }
 
-         kd.N();
+         kd.endReplaceableGroup();
          // translit's 57344 >> 9 lands in 112, and theme's 7168 << 3 lands in 57344. The scope
          // bits in itemChanged go to 7168.
-         AlphabetListItemRenderer.letterRow((Function1) onClick, this.translit, this.compact, it, this.theme, kd, itemChanged << 6 & 7168 | this.parentChanged >> 9 & 112 | this.parentChanged << 3 & '\uE000', 0);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         AlphabetListItemRenderer.ltrPair((Function1) onClick, this.translit, this.compact, it, this.theme, kd, itemChanged << 6 & 7168 | this.parentChanged >> 9 & 112 | this.parentChanged << 3 & '\uE000', 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

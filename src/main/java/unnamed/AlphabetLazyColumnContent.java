@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -20,9 +24,9 @@ public final class AlphabetLazyColumnContent extends Lambda implements Function1
    public final int parentChanged;
    public final Function3 translit;
    public final boolean compact;
-   public final Theme theme;
+   public final FontFamily theme;
 
-   public AlphabetLazyColumnContent(short alphaCode, Function2 selLtr, int parentChanged, Function3 translit, boolean compact, Theme theme) {
+   public AlphabetLazyColumnContent(short alphaCode, Function2 selLtr, int parentChanged, Function3 translit, boolean compact, FontFamily theme) {
       super(1);
       this.alphaCode = alphaCode;
       this.selLtr = selLtr;
@@ -42,7 +46,7 @@ public final class AlphabetLazyColumnContent extends Lambda implements Function1
       AlphabetListScreenSingletons singletons = AlphabetListScreenSingletons.INSTANCE;
       // Row keys always contain "(", so they never clash with the section keys "Alphabet",
       // "Numbers" and "Punctuation".
-      $this$LazyColumn.b("Alphabet", "titleNoDescHeader", singletons.alphabetHeader());
+      $this$LazyColumn.item("Alphabet", "titleNoDescHeader", singletons.alphabetHeader());
       List letters = RunePairs.letters(this.alphaCode);
       RuneLabelKeyMapper letterKey = new RuneLabelKeyMapper(this.alphaCode);
       RunePairKeyProvider letterType = RunePairKeyProvider.INSTANCE;
@@ -50,20 +54,20 @@ public final class AlphabetLazyColumnContent extends Lambda implements Function1
       int letterChanged = this.parentChanged;
       Function3 letterTranslit = this.translit;
       boolean letterCompact = this.compact;
-      Theme letterTheme = this.theme;
+      FontFamily letterTheme = this.theme;
       // An empty list still leaves the section entry in place, with no rows under it.
-      $this$LazyColumn.a(letters.size(), new IndexedAlphabetItemKey(letterKey, letters), new IndexedAlphabetItemType(letterType, letters), ComposableLambdaKt.c(-632812321, true, new AlphabetItemsRenderer(letters, letterSel, letterChanged, letterTranslit, letterCompact, letterTheme)));
-      $this$LazyColumn.b("Numbers", "titleNoDescHeader", singletons.numbersHeader());
+      $this$LazyColumn.items(letters.size(), new IndexedAlphabetItemKey(letterKey, letters), new IndexedAlphabetItemType(letterType, letters), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphabetItemsRenderer(letters, letterSel, letterChanged, letterTranslit, letterCompact, letterTheme)));
+      $this$LazyColumn.item("Numbers", "titleNoDescHeader", singletons.numbersHeader());
       List numbers = RunePairs.numbers(this.alphaCode);
       RuneLabelMapper numberKey = new RuneLabelMapper(this.alphaCode);
       RunePairKeyProviderAlt numberType = RunePairKeyProviderAlt.INSTANCE;
       Function2 numberSel = this.selLtr;
       int numberChanged = this.parentChanged;
       boolean numberCompact = this.compact;
-      Theme numberTheme = this.theme;
+      FontFamily numberTheme = this.theme;
       // Number rows get no translit, because NumberItemsRenderer supplies its own.
-      $this$LazyColumn.a(numbers.size(), new IndexedNumberItemKey(numberKey, numbers), new IndexedNumberItemType(numberType, numbers), ComposableLambdaKt.c(-632812321, true, new NumberItemsRenderer(numbers, numberSel, numberChanged, numberCompact, numberTheme)));
-      $this$LazyColumn.b("Punctuation", "titleNoDescHeader", singletons.punctuationHeader());
+      $this$LazyColumn.items(numbers.size(), new IndexedNumberItemKey(numberKey, numbers), new IndexedNumberItemType(numberType, numbers), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumberItemsRenderer(numbers, numberSel, numberChanged, numberCompact, numberTheme)));
+      $this$LazyColumn.item("Punctuation", "titleNoDescHeader", singletons.punctuationHeader());
       List punctuation = RunePairs.punctuation(this.alphaCode);
       RuneLabelTextMapper punctuationKey = new RuneLabelTextMapper(this.alphaCode);
       RunePairTextProvider punctuationType = RunePairTextProvider.INSTANCE;
@@ -71,7 +75,7 @@ public final class AlphabetLazyColumnContent extends Lambda implements Function1
       int punctuationChanged = this.parentChanged;
       Function3 punctuationTranslit = this.translit;
       boolean punctuationCompact = this.compact;
-      Theme punctuationTheme = this.theme;
-      $this$LazyColumn.a(punctuation.size(), new IndexedPunctuationItemKey(punctuationKey, punctuation), new IndexedPunctuationItemType(punctuationType, punctuation), ComposableLambdaKt.c(-632812321, true, new PunctuationItemsRenderer(punctuation, punctuationSel, punctuationChanged, punctuationTranslit, punctuationCompact, punctuationTheme)));
+      FontFamily punctuationTheme = this.theme;
+      $this$LazyColumn.items(punctuation.size(), new IndexedPunctuationItemKey(punctuationKey, punctuation), new IndexedPunctuationItemType(punctuationType, punctuation), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PunctuationItemsRenderer(punctuation, punctuationSel, punctuationChanged, punctuationTranslit, punctuationCompact, punctuationTheme)));
    }
 }

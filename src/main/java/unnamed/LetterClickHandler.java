@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Letter row click callback. It passes the tapped letter's id and text to selLtr.
  */
-public final class LetterClickHandler extends Lambda implements Function2 {
+public final class LetterClickHandler extends Lambda implements Function1 {
    public final Function2 selLtr;
 
    public LetterClickHandler(Function2 selLtr) {

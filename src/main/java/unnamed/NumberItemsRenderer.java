@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,9 +21,9 @@ public final class NumberItemsRenderer extends Lambda implements Function4 {
    public final Function2 selLtr;
    public final int parentChanged;
    public final boolean compact;
-   public final Theme theme;
+   public final FontFamily theme;
 
-   public NumberItemsRenderer(List items, Function2 selLtr, int parentChanged, boolean compact, Theme theme) {
+   public NumberItemsRenderer(List items, Function2 selLtr, int parentChanged, boolean compact, FontFamily theme) {
       super(4);
       this.items = items;
       this.selLtr = selLtr;
@@ -39,39 +41,39 @@ public final class NumberItemsRenderer extends Lambda implements Function4 {
    public final void a(LazyItemScope $this$items, int index, Composer kd, int bdm) {
       int dirty;
       if ((bdm & 14) == 0) {
-         dirty = (kd.R($this$items) ? 4 : 2) | bdm;
+         dirty = (kd.changed($this$items) ? 4 : 2) | bdm;
       } else {
          dirty = bdm;
       }
 
       if ((bdm & 112) == 0) {
-         dirty |= kd.j(index) ? 32 : 16;
+         dirty |= kd.changed(index) ? 32 : 16;
       }
 
-      if ((dirty & 731) == 146 && kd.v()) {
-         kd.D();
+      if ((dirty & 731) == 146 && kd.getSkipping()) {
+         kd.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
          }
 
          Object item = this.items.get(index);
          int itemChanged = dirty & 14;
          RuneLabel it = (RuneLabel) item;
-         kd.e(1157296644);
-         boolean selChanged = kd.R(this.selLtr);
-         Object onClick = kd.g();
-         if (selChanged || onClick == Composer.Companion.a()) {
+         kd.startReplaceableGroup(1157296644);
+         boolean selChanged = kd.changed(this.selLtr);
+         Object onClick = kd.rememberedValue();
+         if (selChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new LetterSelectHandler(this.selLtr);
-            kd.J(onClick);
+            kd.updateRememberedValue(onClick);
          }
 
-         kd.N();
+         kd.endReplaceableGroup();
          // 48 marks the shared transliterator as static in slot 1. theme moves from 7168 to 57344,
          // as in the letter rows.
-         AlphabetListItemRenderer.numberRow((Function1) onClick, AlphabetListScreenSingletons.INSTANCE.numberTranslit(), this.compact, it, this.theme, kd, itemChanged << 6 & 7168 | 48 | this.parentChanged << 3 & '\uE000', 0);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         AlphabetListItemRenderer.ltrPairNoTranslit((Function1) onClick, AlphabetListScreenSingletons.INSTANCE.numberTranslit(), this.compact, it, this.theme, kd, itemChanged << 6 & 7168 | 48 | this.parentChanged << 3 & '\uE000', 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

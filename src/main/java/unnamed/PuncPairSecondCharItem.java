@@ -1,17 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Second block of a puncPair item: a title, then translit's content. Here bodyFlags is puncPair's
  * own word and flags the per-item word, the reverse of PuncPairFirstCharItem.
  */
-public final class PuncPairSecondCharItem extends ja2 implements wi1 {
+public final class PuncPairSecondCharItem extends Lambda implements Function3 {
     public final AlphabetChar itemArg;
-    public final af1 colorArg;
+    public final FontFamily colorArg;
     public final int bodyFlagsArg;
-    public final wi1 translitArg;
+    public final Function3 translitArg;
     public final int flagsArg;
 
-    public PuncPairSecondCharItem(AlphabetChar item, af1 color, int bodyFlags, wi1 translit, int flags) {
+    public PuncPairSecondCharItem(AlphabetChar item, FontFamily color, int bodyFlags, Function3 translit, int flags) {
         super(3);
         itemArg = item;
         colorArg = color;
@@ -21,54 +45,54 @@ public final class PuncPairSecondCharItem extends ja2 implements wi1 {
     }
 
     @Override
-    public Object M(Object charItem, Object composer, Object flags) {
-        renderCharItem((i34) charItem, (td0) composer, ((Number) flags).intValue());
-        return gj5.a;
+    public Object invoke(Object charItem, Object composer, Object flags) {
+        renderCharItem((RowScope) charItem, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderCharItem(i34 charItem, td0 composer, int flags) {
-        e12.g(charItem, "$this$CharItem");
-        if ((flags & 0x51) == 16 && composer.v()) {
-            composer.D();
+    public final void renderCharItem(RowScope charItem, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(charItem, "$this$CharItem");
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (vd0.M()) {
-                vd0.X(862291957, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(862291957, flags, -1,
                         "net.lorbetix.write.ui.detail.chart.PuncPair.<anonymous>.<anonymous> (RenderAlphabetListItem.kt:52)");
             }
-            hr2 modifier = j63.k(hr2.h, 0.0f, bx0.l(2), 1, null);
+            Modifier modifier = ChartCompose.paddingVertical(Modifier.Companion, (float) (2));
             AlphabetChar item = itemArg;
-            af1 color = colorArg;
+            FontFamily color = colorArg;
             int bodyFlags = bodyFlagsArg;
-            wi1 translit = translitArg;
+            Function3 translit = translitArg;
             int flagsCopy = flagsArg;
-            composer.e(-483455358);
-            ip2 measurePolicy = s70.a(al.a.h(), m5.a_4.k(), composer, 0);
-            composer.e(-1323940314);
-            cs0 density = (cs0) composer.C(me0.e());
-            tb2 layoutDirection = (tb2) composer.C(me0.j());
-            io5 viewConfiguration = (io5) composer.C(me0.o());
-            qd0.a nodeCompanion = qd0.b_3;
-            ei1 nodeConstructor = nodeCompanion.a();
-            wi1 materializer = dc2.a(modifier);
-            if (!(composer.x() instanceof dk)) {
-                dd0.c();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.p()) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            composer.w();
-            td0 updater = ck5.a(composer);
-            ck5.b(updater, measurePolicy, nodeCompanion.d());
-            ck5.b(updater, density, nodeCompanion.b());
-            ck5.b(updater, layoutDirection, nodeCompanion.c());
-            ck5.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
-            materializer.M(vj4.a(vj4.b(composer)), composer, 0);
-            composer.e(2058660585);
-            v70 columnScope = v70.a;
+            composer.disableReusing();
+            Composer updater = ChartCompose.updater(composer);
+            ChartCompose.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ChartCompose.set(updater, density, nodeCompanion.getSetDensity());
+            ChartCompose.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            ChartCompose.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            materializer.invoke(ChartCompose.box(ChartCompose.skippable(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String nativeTitle = item.getNativeTitle();
             String latinTitle = item.getLatinTitle();
             // A null latin title falls back to getFallbackTitle.
@@ -79,26 +103,26 @@ public final class PuncPairSecondCharItem extends ja2 implements wi1 {
             // there is no native title, and with a null font. If all are null, only translit's
             // content is drawn.
             if (nativeTitle != null) {
-                composer.e(575109628);
+                composer.startReplaceableGroup(575109628);
                 AlphabetListItemRenderer.renderNativeTitle(nativeTitle, color, composer, bodyFlags >> 9 & 0x70);
             } else if (latinTitle != null) {
-                composer.e(575109723);
+                composer.startReplaceableGroup(575109723);
                 // 48 = 3 << 4 marks the null font as fixed. The title slot stays 0 and is
                 // compared.
-                AlphabetListItemRenderer.renderNativeTitle(latinTitle, (af1) null, composer, 48);
+                AlphabetListItemRenderer.renderNativeTitle(latinTitle, (FontFamily) null, composer, 48);
             } else {
-                composer.e(575109759);
+                composer.startReplaceableGroup(575109759);
             }
-            composer.N();
+            composer.endReplaceableGroup();
             // The item slot comes from the per-item word; translit's slot (bits 4–6) comes from
             // puncPair's word.
-            translit.M(item, composer, flagsCopy & 0xe | bodyFlags & 0x70);
-            composer.N();
-            composer.P();
-            composer.N();
-            composer.N();
-            if (vd0.M()) {
-                vd0.W();
+            translit.invoke(item, composer, flagsCopy & 0xe | bodyFlags & 0x70);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One row of a two-column letter list: a letter and the one beside it (none at the end of an
  * odd-length list).
  */
-public final class RuneLabel {
+public final class RuneLabel implements AlphabetRow {
     public final LetterInfo first;
     public final LetterInfo second;
 
