@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,11 +24,12 @@ public final class AlphabetItemRenderer extends Lambda implements Function4 {
     public final Function2 $defTransformPipeline;
     public final int $shouldTransform;
     public final Function3 $translit;
-    public final NarrowState $isNarrow;
-    public final DisplaySettings $modifier;
+    public final State $isNarrow;
+    public final FontFamily $modifier;
     public final int $changed;
 
-    public AlphabetItemRenderer(List runtimeStates, Function2 defTransformPipeline, int shouldTransform, Function3 translit, NarrowState isNarrow, DisplaySettings modifier, int changed) {
+    public AlphabetItemRenderer(List runtimeStates, Function2 defTransformPipeline, int shouldTransform, Function3 translit, State isNarrow, FontFamily modifier, int changed) {
+        super(4);
         $runtimeStates = runtimeStates;
         $defTransformPipeline = defTransformPipeline;
         $shouldTransform = shouldTransform;
@@ -34,7 +37,6 @@ public final class AlphabetItemRenderer extends Lambda implements Function4 {
         $isNarrow = isNarrow;
         $modifier = modifier;
         $changed = changed;
-        super(4);
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class AlphabetItemRenderer extends Lambda implements Function4 {
             // Bits move from their source slots to the callee's argument positions: translit from
             // bits 19 to 21 down to slot 1 (1048576 >> 15 = 32), isNarrow from slot 0 to slot 2,
             // modifier from slot 2 to slot 4.
-            LetterPairRenderer.ltrPairFromNar((Function1) transformPipeline, $translit, $isNarrow, l, $modifier, composer, ((dirty & 14) << 6) & 7168 | ((($shouldTransform >> 15) & 112) | (($changed << 6) & 896)) | (($shouldTransform << 6) & 57344), 0);
+            AlphabetListItemRenderer.ltrPairFromNar((Function1) transformPipeline, $translit, $isNarrow, l, $modifier, composer, ((dirty & 14) << 6) & 7168 | ((($shouldTransform >> 15) & 112) | (($changed << 6) & 896)) | (($shouldTransform << 6) & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,9 +12,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,12 +30,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -39,7 +41,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,36 +63,36 @@ public abstract class AlphabetListScreenKt {
     * Lazy list of the alphabet's pairs, with compact rows on narrow screens. pickerOpen is only
     * forwarded to the restart, and its slot (112) is never filled here.
     */
-   public static final void aramaicAlphaList(final short alphaCode, final MutableState pickerOpen, final PaddingValues contentPadding, final Theme theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
+   public static final void aramaicAlphaList(final short alphaCode, final MutableState pickerOpen, final PaddingValues contentPadding, final FontFamily theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
       int changed = bdm;
-      Composer composer = kd.s(-200756676);
+      Composer composer = kd.startRestartGroup(-200756676);
       // A slot is compared only when the caller left it at 0. A nonzero slot from the caller is
       // kept as it is.
       if ((bdm & 14) == 0) {
-         changed = (composer.f(alphaCode) ? 4 : 2) | bdm;
+         changed = (composer.changed(alphaCode) ? 4 : 2) | bdm;
       }
 
       if ((bdm & 896) == 0) {
-         changed |= composer.R(contentPadding) ? 256 : 128;
+         changed |= composer.changed(contentPadding) ? 256 : 128;
       }
 
       if ((bdm & 7168) == 0) {
-         changed |= composer.R(theme) ? 2048 : 1024;
+         changed |= composer.changed(theme) ? 2048 : 1024;
       }
 
       if ((bdm & '\uE000') == 0) {
-         changed |= composer.m(translit) ? 16384 : 8192;
+         changed |= composer.changedInstance(translit) ? 16384 : 8192;
       }
 
-      final int dirty = (bdm & 458752) == 0 ? changed | (composer.m(selLtr) ? 131072 : 65536) : changed;
+      final int dirty = (bdm & 458752) == 0 ? changed | (composer.changedInstance(selLtr) ? 131072 : 65536) : changed;
       // Skip test over slots 0 and 2 to 5. 74882 = 2 + 128 + 1024 + 8192 + 65536, which is the
       // "same" pattern in each of those slots. Slot 1 is left out, matching the unfilled
       // pickerOpen bits.
-      if ((374411 & dirty) == 74882 && composer.v()) {
-         composer.D();
+      if ((374411 & dirty) == 74882 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(-200756676, dirty, -1, "net.lorbetix.write.characterdetail.AramaicAlphaList (AlphabetListScreen.kt:144)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-200756676, dirty, -1, "net.lorbetix.write.characterdetail.AramaicAlphaList (AlphabetListScreen.kt:144)");
          }
 
          final class AramaicBoxContent extends Lambda implements Function3 {
@@ -105,15 +107,15 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void content(BoxWithConstraintsScope $this$BoxWithConstraints, Composer innerKd, int innerBdm) {
-               if ((((innerBdm & 14) == 0 ? (innerKd.R($this$BoxWithConstraints) ? 4 : 2) | innerBdm : innerBdm) & 91) == 18 && innerKd.v()) {
-                  innerKd.D();
+               if ((((innerBdm & 14) == 0 ? (innerKd.changed($this$BoxWithConstraints) ? 4 : 2) | innerBdm : innerBdm) & 91) == 18 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(1347962406, innerBdm, -1, "net.lorbetix.write.characterdetail.AramaicAlphaList.<anonymous> (AlphabetListScreen.kt:150)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1347962406, innerBdm, -1, "net.lorbetix.write.characterdetail.AramaicAlphaList.<anonymous> (AlphabetListScreen.kt:150)");
                   }
 
                   // Narrow layouts (under 320dp) get the compact rows.
-                  int widthCompare = Dp.k($this$BoxWithConstraints.a(), Dp.l(320));
+                  int widthCompare = Float.compare(ChartCompose.maxWidth($this$BoxWithConstraints), (float) (320));
                   boolean compact;
                   if (widthCompare < 0) {
                      compact = true;
@@ -125,40 +127,40 @@ public abstract class AlphabetListScreenKt {
                   // goes straight to the column, so it is not a key. If AlphabetLazyColumnContent
                   // gains or loses a captured value, this array must change to match.
                   Object[] keys = new Object[]{alphaCode, selLtr, translit, compact, theme};
-                  innerKd.e(-568225417);
+                  innerKd.startReplaceableGroup(-568225417);
                   boolean invalid = false;
                   for (int i = 0; i < 5; i++) {
-                     invalid |= innerKd.R(keys[i]);
+                     invalid |= innerKd.changed(keys[i]);
                   }
 
-                  Object listContent = innerKd.g();
-                  if (invalid || listContent == Composer.Companion.a()) {
+                  Object listContent = innerKd.rememberedValue();
+                  if (invalid || listContent == Composer.Companion.getEmpty()) {
                      // dirty is captured so the row renderers can shift aramaicAlphaList's own
                      // slot bits. The shifts there assume this function's parameter order.
                      listContent = new AlphabetLazyColumnContent(alphaCode, selLtr, dirty, translit, compact, theme);
-                     innerKd.J(listContent);
+                     innerKd.updateRememberedValue(listContent);
                   }
 
-                  innerKd.N();
+                  innerKd.endReplaceableGroup();
                   // dirty & 896 passes contentPadding's slot 2 bits through unchanged, since
                   // contentPadding is the third argument here too.
-                  LazyDslKt.a(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, innerKd, dirty & 896, 251);
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, (Function1) listContent, innerKd, dirty & 896, 251);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
          }
 
-         BoxWithConstraintsKt.a(SizeKt.l(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.b(composer, 1347962406, true, new AramaicBoxContent()), composer, 3078, 6);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         BoxWithConstraintsKt.BoxWithConstraints(ChartCompose.fillMaxSize(Modifier.Companion), null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 1347962406, true, new AramaicBoxContent()), composer, 3078, 6);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // When a restart scope exists, it re-runs this composable with the same captured arguments
       // and with bit 0 of bdm set.
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class AramaicRestart extends Lambda implements Function2 {
             public AramaicRestart() {
@@ -166,7 +168,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void restart(Composer innerKd, int innerBdm) {
-               AlphabetListScreenKt.showAramaicAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, innerKd, UpdateChangedFlags.updateChangedFlags(bdm | 1));
+               AlphabetListScreenKt.showAramaicAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, innerKd, RecomposeScopeImplKt.updateChangedFlags(bdm | 1));
             }
 
             @Override
@@ -175,48 +177,48 @@ public abstract class AlphabetListScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.a(new AramaicRestart());
+         scope.updateScope(new AramaicRestart());
       }
    }
 
    /**
     * Picker-based list. Unlike aramaicAlphaList, all six slots are filled and tested.
     */
-   public static final void phoeAlphaList(final short alphaCode, final MutableState pickerOpen, final PaddingValues contentPadding, final Theme theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
+   public static final void phoeAlphaList(final short alphaCode, final MutableState pickerOpen, final PaddingValues contentPadding, final FontFamily theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
       int changed = bdm;
-      Composer composer = kd.s(-1538641456);
+      Composer composer = kd.startRestartGroup(-1538641456);
       if ((bdm & 14) == 0) {
-         changed = (composer.f(alphaCode) ? 4 : 2) | bdm;
+         changed = (composer.changed(alphaCode) ? 4 : 2) | bdm;
       }
 
       if ((bdm & 112) == 0) {
-         changed |= composer.R(pickerOpen) ? 32 : 16;
+         changed |= composer.changed(pickerOpen) ? 32 : 16;
       }
 
       if ((bdm & 896) == 0) {
-         changed |= composer.R(contentPadding) ? 256 : 128;
+         changed |= composer.changed(contentPadding) ? 256 : 128;
       }
 
       if ((bdm & 7168) == 0) {
-         changed |= composer.R(theme) ? 2048 : 1024;
+         changed |= composer.changed(theme) ? 2048 : 1024;
       }
 
       if ((bdm & '\uE000') == 0) {
-         changed |= composer.m(translit) ? 16384 : 8192;
+         changed |= composer.changedInstance(translit) ? 16384 : 8192;
       }
 
       if ((bdm & 458752) == 0) {
-         changed |= composer.m(selLtr) ? 131072 : 65536;
+         changed |= composer.changedInstance(selLtr) ? 131072 : 65536;
       }
 
       // 74898 = 74882 + 16, so pickerOpen's "same" bit now counts as well. A caller passing 48 in
       // slot 1 still passes the test: slot 1's share of the mask is 374491 − 374411 = 80, and 48 &
       // 80 = 16.
-      if ((374491 & changed) == 74898 && composer.v()) {
-         composer.D();
+      if ((374491 & changed) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(-1538641456, changed, -1, "net.lorbetix.write.characterdetail.PhoeAlphaList (AlphabetListScreen.kt:129)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1538641456, changed, -1, "net.lorbetix.write.characterdetail.PhoeAlphaList (AlphabetListScreen.kt:129)");
          }
 
          // The info always comes from code 22, not from alphaCode. The trailing 4 is the Kotlin
@@ -229,13 +231,13 @@ public abstract class AlphabetListScreenKt {
          // theme, alphaCode, selLtr, contentPadding, translit. For example, alphaCode's 14 << 9
          // lands in 7168 (slot 3), theme's 7168 >> 3 lands in 896 (slot 2), and translit's 57344
          // << 6 lands in 3670016 (slot 6). config's slot stays 0.
-         AlphabetPickerKt.AlphabetPicker(editorAlphabetConfig, pickerOpen, theme, alphaCode, selLtr, contentPadding, translit, composer, 57344 & shiftedRight | (changed & 112 | shiftedRight & 896 | shiftedLeft & 7168) | 458752 & shiftedLeft | changed << 6 & 3670016);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         PhoeAlphaListKt.PhoenicianAlphabList(editorAlphabetConfig, pickerOpen, theme, alphaCode, selLtr, contentPadding, translit, composer, 57344 & shiftedRight | (changed & 112 | shiftedRight & 896 | shiftedLeft & 7168) | 458752 & shiftedLeft | changed << 6 & 3670016);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class PhoeRestart extends Lambda implements Function2 {
             public PhoeRestart() {
@@ -243,7 +245,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void restart(Composer innerKd, int innerBdm) {
-               AlphabetListScreenKt.showPhoeAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, innerKd, UpdateChangedFlags.updateChangedFlags(bdm | 1));
+               AlphabetListScreenKt.showPhoeAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, innerKd, RecomposeScopeImplKt.updateChangedFlags(bdm | 1));
             }
 
             @Override
@@ -252,56 +254,56 @@ public abstract class AlphabetListScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.a(new PhoeRestart());
+         scope.updateScope(new PhoeRestart());
       }
    }
 
    /**
     * Delegates to AlphabetList, whose parameter order differs, so the flags are remapped below.
     */
-   public static final void syrAlphaList(final PaddingValues contentPadding, final short alphaCode, final Theme theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
-      Composer composer = kd.s(-354176639);
+   public static final void syrAlphaList(final PaddingValues contentPadding, final short alphaCode, final FontFamily theme, final Function3 translit, final Function2 selLtr, Composer kd, final int bdm) {
+      Composer composer = kd.startRestartGroup(-354176639);
       int changed;
       if ((bdm & 14) == 0) {
-         changed = (composer.R(contentPadding) ? 4 : 2) | bdm;
+         changed = (composer.changed(contentPadding) ? 4 : 2) | bdm;
       } else {
          changed = bdm;
       }
 
       if ((bdm & 112) == 0) {
-         changed |= composer.f(alphaCode) ? 32 : 16;
+         changed |= composer.changed(alphaCode) ? 32 : 16;
       }
 
       if ((bdm & 896) == 0) {
-         changed |= composer.R(theme) ? 256 : 128;
+         changed |= composer.changed(theme) ? 256 : 128;
       }
 
       if ((bdm & 7168) == 0) {
-         changed |= composer.m(translit) ? 2048 : 1024;
+         changed |= composer.changedInstance(translit) ? 2048 : 1024;
       }
 
       if ((bdm & 57344) == 0) {
-         changed |= composer.m(selLtr) ? 16384 : 8192;
+         changed |= composer.changedInstance(selLtr) ? 16384 : 8192;
       }
 
       // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are "same".
-      if ((changed & 46811) == 9362 && composer.v()) {
-         composer.D();
+      if ((changed & 46811) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(-354176639, changed, -1, "net.lorbetix.write.characterdetail.SyrAlphaList (AlphabetListScreen.kt:278)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-354176639, changed, -1, "net.lorbetix.write.characterdetail.SyrAlphaList (AlphabetListScreen.kt:278)");
          }
 
          // theme moves from 896 >> 6 to 14, alphaCode stays in 112, and contentPadding moves from
          // 14 << 6 to 896. selLtr moves from 57344 >> 3 to 7168, and translit from 7168 << 3 to
          // 57344.
          AlphabetListKt.AlphabetList(theme, alphaCode, contentPadding, selLtr, translit, composer, changed >> 6 & 14 | changed & 112 | changed << 6 & 896 | changed >> 3 & 7168 | changed << 3 & '\uE000');
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class SyrRestart extends Lambda implements Function2 {
             public SyrRestart() {
@@ -309,7 +311,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void restart(Composer innerKd, int innerBdm) {
-               AlphabetListScreenKt.syrAlphaList(contentPadding, alphaCode, theme, translit, selLtr, innerKd, UpdateChangedFlags.updateChangedFlags(bdm | 1));
+               AlphabetListScreenKt.syrAlphaList(contentPadding, alphaCode, theme, translit, selLtr, innerKd, RecomposeScopeImplKt.updateChangedFlags(bdm | 1));
             }
 
             @Override
@@ -318,7 +320,7 @@ public abstract class AlphabetListScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.a(new SyrRestart());
+         scope.updateScope(new SyrRestart());
       }
    }
 
@@ -328,31 +330,31 @@ public abstract class AlphabetListScreenKt {
     */
    public static final void syrAlphaListScaffold(final ScreenModel sm, final MutableState pickerOpen, final Function3 content, Composer kd, final int bdm) {
       int changed = bdm;
-      Composer composer = kd.s(378982286);
+      Composer composer = kd.startRestartGroup(378982286);
       if ((bdm & 14) == 0) {
-         changed = (composer.R(sm) ? 4 : 2) | bdm;
+         changed = (composer.changed(sm) ? 4 : 2) | bdm;
       }
 
       if ((bdm & 112) == 0) {
-         changed |= composer.R(pickerOpen) ? 32 : 16;
+         changed |= composer.changed(pickerOpen) ? 32 : 16;
       }
 
-      final int dirty = (bdm & 896) == 0 ? changed | (composer.m(content) ? 256 : 128) : changed;
+      final int dirty = (bdm & 896) == 0 ? changed | (composer.changedInstance(content) ? 256 : 128) : changed;
       // 146 = 2 + 16 + 128, meaning sm, pickerOpen and content are all "same".
-      if ((dirty & 731) == 146 && composer.v()) {
-         composer.D();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(378982286, dirty, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold (AlphabetListScreen.kt:214)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(378982286, dirty, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold (AlphabetListScreen.kt:214)");
          }
 
-         final State screenState = FlowExtKt.c(sm.state(), null, null, null, composer, 8, 7);
-         composer.e(-492369756);
-         Object remembered = composer.g();
+         final State screenState = FlowExtKt.collectAsStateWithLifecycle(((ChartScreenModel) sm).state(), (LifecycleOwner) null, null, null, composer, 8, 7);
+         composer.startReplaceableGroup(-492369756);
+         Object remembered = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          // Created only when the slot is empty. The lambda reads screenState each time it runs, so
          // later state changes reach it without recreating it.
-         if (remembered == companion.a()) {
+         if (remembered == companion.getEmpty()) {
             final class ScaffoldAlphabet extends Lambda implements Function0 {
                public ScaffoldAlphabet() {
                   super(0);
@@ -363,15 +365,15 @@ public abstract class AlphabetListScreenKt {
                   return AlphabetListScreenKt.readScreenStateOf(screenState).alphabet();
                }
             }
-            remembered = SnapshotStateKt.a(new ScaffoldAlphabet());
-            composer.J(remembered);
+            remembered = SnapshotStateKt.derivedStateOf(new ScaffoldAlphabet());
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.N();
+         composer.endReplaceableGroup();
          // Yields the current alphabet code as a short. The title, the actions and the info theme
          // all read it.
          final State alpha$delegate = (State) remembered;
-         final State statusBarCtrl$delegate = SnapshotStateKt.j(composer.C(StatusBarControllerKt.getLocalStatusBarController()), composer, 0);
+         final State statusBarCtrl$delegate = SnapshotStateKt.rememberUpdatedState(composer.consume(StatusBarControllerKt.getLocalStatusBarController()), composer, 0);
 
          final class ScaffoldTitle extends Lambda implements Function2 {
             public ScaffoldTitle() {
@@ -379,11 +381,11 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void title(Composer innerKd, int innerBdm) {
-               if ((innerBdm & 11) == 2 && innerKd.v()) {
-                  innerKd.D();
+               if ((innerBdm & 11) == 2 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(1627486022, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:223)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1627486022, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:223)");
                   }
 
                   // A resource id of 0 or below means there is no name. Two-line titles then get a
@@ -393,32 +395,32 @@ public abstract class AlphabetListScreenKt {
                   // This is the same code set that syrAlphabetScreen routes to syrAlphaList. Those
                   // codes get the generic alphabet title with the name as the subtitle.
                   if (code != 210 && code != 147 && code != 148 && code != 4 && code != 3 && code != 2) {
-                     innerKd.e(-1954332256);
-                     innerKd.e(-1954332222);
+                     innerKd.startReplaceableGroup(-1954332256);
+                     innerKd.startReplaceableGroup(-1954332222);
                      String label;
                      if (idRId > 0) {
-                        label = StringResources.c(idRId, innerKd, 0);
+                        label = StringResources_androidKt.stringResource(idRId, innerKd, 0);
                      } else {
                         label = "";
                      }
 
-                     innerKd.N();
-                     int overflow = TextOverflow.Companion.b();
+                     innerKd.endReplaceableGroup();
+                     int overflow = 2;
                      // Long alphabet names get a smaller font.
-                     TextKt.b(label, null, 0L, label.length() > 50 ? TextUnitKt.f(16) : TextUnit.Companion.a(), null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, innerKd, 0, 3120, 120822);
-                     innerKd.N();
+                     ChartCompose.text(label, null, 0L, label.length() > 50 ? TextUnitKt.getSp(16) : 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, innerKd, 0, 3120, 120822);
+                     innerKd.endReplaceableGroup();
                   } else {
-                     innerKd.e(-1954332532);
-                     String title = StringResources.c(Strings.alphabetTitle, innerKd, 0);
-                     innerKd.e(-1954332360);
-                     String subtitle = idRId > 0 ? StringResources.c(idRId, innerKd, 0) : null;
-                     innerKd.N();
+                     innerKd.startReplaceableGroup(-1954332532);
+                     String title = StringResources_androidKt.stringResource(Strings.alphabetTitle, innerKd, 0);
+                     innerKd.startReplaceableGroup(-1954332360);
+                     String subtitle = idRId > 0 ? StringResources_androidKt.stringResource(idRId, innerKd, 0) : null;
+                     innerKd.endReplaceableGroup();
                      TitleKt.twoLineTitle(title, subtitle, innerKd, 0);
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   }
 
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -430,14 +432,14 @@ public abstract class AlphabetListScreenKt {
             }
          }
 
-         ComposableLambda titleLambda = ComposableLambdaKt.b(composer, 1627486022, true, new ScaffoldTitle());
+         ComposableLambda titleLambda = ComposableLambdaKt.composableLambda(composer, 1627486022, true, new ScaffoldTitle());
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         composer.e(1157296644);
-         boolean pickerChanged = composer.R(pickerOpen);
-         Object openPicker = composer.g();
+         composer.startReplaceableGroup(1157296644);
+         boolean pickerChanged = composer.changed(pickerOpen);
+         Object openPicker = composer.rememberedValue();
          // Rebuilt when pickerChanged is set, so the click lambda always writes to the current
          // pickerOpen holder.
-         if (pickerChanged || openPicker == companion.a()) {
+         if (pickerChanged || openPicker == companion.getEmpty()) {
             final class OpenPicker extends Lambda implements Function0 {
                public OpenPicker() {
                   super(0);
@@ -454,10 +456,10 @@ public abstract class AlphabetListScreenKt {
                }
             }
             openPicker = new OpenPicker();
-            composer.J(openPicker);
+            composer.updateRememberedValue(openPicker);
          }
 
-         composer.N();
+         composer.endReplaceableGroup();
 
          final class NavigationIcon extends Lambda implements Function2 {
             public NavigationIcon() {
@@ -465,28 +467,28 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void icon(Composer innerKd, int innerBdm) {
-               if ((innerBdm & 11) == 2 && innerKd.v()) {
-                  innerKd.D();
+               if ((innerBdm & 11) == 2 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(-367816700, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:243)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-367816700, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:243)");
                   }
 
-                  StatusBarController controller = AlphabetListScreenKt.readStatusBarControllerOf(statusBarCtrl$delegate);
-                  innerKd.e(1157296644);
-                  boolean controllerChanged = innerKd.R(controller);
-                  Object onClose = innerKd.g();
+                  ScreenHost controller = AlphabetListScreenKt.readStatusBarControllerOf(statusBarCtrl$delegate);
+                  innerKd.startReplaceableGroup(1157296644);
+                  boolean controllerChanged = innerKd.changed(controller);
+                  Object onClose = innerKd.rememberedValue();
                   // CloseScreenRef binds the controller it was made with, so it has to be rebuilt
                   // when the controller changes.
-                  if (controllerChanged || onClose == Composer.Companion.a()) {
+                  if (controllerChanged || onClose == Composer.Companion.getEmpty()) {
                      onClose = new CloseScreenRef(controller);
-                     innerKd.J(onClose);
+                     innerKd.updateRememberedValue(onClose);
                   }
 
-                  innerKd.N();
+                  innerKd.endReplaceableGroup();
                   BackButtonKt.backButton(null, null, 0L, (Function0) onClose, innerKd, 0, 7);
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -504,11 +506,11 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void actions(Composer innerKd, int innerBdm) {
-               if ((innerBdm & 11) == 2 && innerKd.v()) {
-                  innerKd.D();
+               if ((innerBdm & 11) == 2 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(-908925283, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:244)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-908925283, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:244)");
                   }
 
                   AlphabetConfig config = null;
@@ -516,23 +518,23 @@ public abstract class AlphabetListScreenKt {
                   // Only codes 4, 3, 2 and 22 get an info button. Codes 110, 109 and all others
                   // differ only in group key and show nothing.
                   if (code == 4) {
-                     innerKd.e(-1954331552);
+                     innerKd.startReplaceableGroup(-1954331552);
                      config = new AlphabetConfig(Alphabet4Catalog.getTransliterator(), AlphabetListScreenKt.alphaInfoFor(Alphabet4Catalog.getTransliterator().alphabetCode(), innerKd, 0), null, 4, null);
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   } else if (code == 3) {
-                     innerKd.e(-1954331444);
+                     innerKd.startReplaceableGroup(-1954331444);
                      config = new AlphabetConfig(Alphabet3Catalog.getTransliterator(), AlphabetListScreenKt.alphaInfoFor(Alphabet3Catalog.getTransliterator().alphabetCode(), innerKd, 0), null, 4, null);
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   } else if (code == 2) {
-                     innerKd.e(-1954331334);
+                     innerKd.startReplaceableGroup(-1954331334);
                      config = new AlphabetConfig(Alphabet2Catalog.getTransliterator(), AlphabetListScreenKt.alphaInfoFor(Alphabet2Catalog.getTransliterator().alphabetCode(), innerKd, 0), null, 4, null);
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   } else if (code == 22) {
-                     innerKd.e(-1954331220);
+                     innerKd.startReplaceableGroup(-1954331220);
                      // Code 22 uses the fixed catalog, with flag 6 marking the constant code as
                      // static, as in phoeAlphaList.
                      config = new AlphabetConfig(TransliterationConstants.getTransliterator(), AlphabetListScreenKt.alphaInfoFor((short) 22, innerKd, 6), null, 4, null);
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   } else {
                      int groupKey;
                      if (code == 110) {
@@ -543,16 +545,16 @@ public abstract class AlphabetListScreenKt {
                         groupKey = -454713957;
                      }
 
-                     innerKd.e(groupKey);
-                     innerKd.N();
+                     innerKd.startReplaceableGroup(groupKey);
+                     innerKd.endReplaceableGroup();
                   }
 
                   if (config != null) {
                      AlphabetInfoButtonKt.infoButton(config, ThemeKt.rememberTheme(AlphabetListScreenKt.readAlphabet(alpha$delegate), innerKd, 0), innerKd, 0);
                   }
 
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -568,7 +570,7 @@ public abstract class AlphabetListScreenKt {
          // only on the next pass.
          final class DarkIconsRef extends AdaptedFunctionReference implements Function1 {
             public DarkIconsRef(Object controller) {
-               super(1, controller, StatusBarController.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
+               super(1, controller, ScreenHost.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
             }
 
             @Override
@@ -578,7 +580,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void applyDarkIcons(boolean dark) {
-               ((StatusBarController) this.receiver).setDarkSystemBarIcons(dark);
+               ((ScreenHost) this.receiver).setDarkSystemBarIcons(dark);
             }
          }
 
@@ -600,75 +602,75 @@ public abstract class AlphabetListScreenKt {
             public final void a(PaddingValues viewPortPadding, PaddingValues contentPadding, Composer innerKd, int innerBdm) {
                int bodyChanged;
                if ((innerBdm & 14) == 0) {
-                  bodyChanged = (innerKd.R(viewPortPadding) ? 4 : 2) | innerBdm;
+                  bodyChanged = (innerKd.changed(viewPortPadding) ? 4 : 2) | innerBdm;
                } else {
                   bodyChanged = innerBdm;
                }
 
-               if ((((innerBdm & 112) == 0 ? bodyChanged | (innerKd.R(contentPadding) ? 32 : 16) : bodyChanged) & 731) == 146 && innerKd.v()) {
-                  innerKd.D();
+               if ((((innerBdm & 112) == 0 ? bodyChanged | (innerKd.changed(contentPadding) ? 32 : 16) : bodyChanged) & 731) == 146 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(1160330985, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:264)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1160330985, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous> (AlphabetListScreen.kt:264)");
                   }
 
                   Modifier.Companion boxCompanion = Modifier.Companion;
-                  Modifier boxModifier = SizeKt.l(PaddingKt.h(boxCompanion, viewPortPadding), 0.0F, 1, null);
+                  Modifier boxModifier = ChartCompose.fillMaxSize(PaddingKt.padding(boxCompanion, viewPortPadding));
                   Function3 body = content;
                   // The body's flags come from the outer dirty, not from this lambda's bdm.
                   int scaffoldChanged = dirty;
                   // Inlined Box layout.
-                  innerKd.e(733328855);
-                  MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false, innerKd, 0);
-                  innerKd.e(-1323940314);
-                  Density localDensity = (Density) innerKd.C(CompositionLocalsKt.e());
-                  LayoutDirection localLayoutDirection = (LayoutDirection) innerKd.C(CompositionLocalsKt.j());
-                  ViewConfiguration localViewConfiguration = (ViewConfiguration) innerKd.C(CompositionLocalsKt.o());
+                  innerKd.startReplaceableGroup(733328855);
+                  MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerKd, 0);
+                  innerKd.startReplaceableGroup(-1323940314);
+                  Density localDensity = (Density) innerKd.consume(CompositionLocalsKt.getLocalDensity());
+                  LayoutDirection localLayoutDirection = (LayoutDirection) innerKd.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                  ViewConfiguration localViewConfiguration = (ViewConfiguration) innerKd.consume(CompositionLocalsKt.getLocalViewConfiguration());
                   ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                  Function0 factory = nodeCompanion.a();
-                  Function3 materializer = LayoutKt.a(boxModifier);
-                  if (!(innerKd.x() instanceof Applier)) {
-                     ComposablesKt.c();
+                  Function0 factory = nodeCompanion.getConstructor();
+                  Function3 materializer = LayoutKt.materializerOf(boxModifier);
+                  if (!(innerKd.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  innerKd.u();
-                  if (innerKd.p()) {
-                     innerKd.o(factory);
+                  innerKd.startReusableNode();
+                  if (innerKd.getInserting()) {
+                     innerKd.createNode(factory);
                   } else {
-                     innerKd.I();
+                     innerKd.useNode();
                   }
 
-                  innerKd.w();
-                  Composer updater = Updater.a(innerKd);
-                  Updater.b(updater, measurePolicy, nodeCompanion.d());
-                  Updater.b(updater, localDensity, nodeCompanion.b());
-                  Updater.b(updater, localLayoutDirection, nodeCompanion.c());
-                  Updater.b(updater, localViewConfiguration, nodeCompanion.f());
-                  innerKd.i();
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerKd)), innerKd, 0);
-                  innerKd.e(2058660585);
+                  innerKd.disableReusing();
+                  Composer updater = ChartCompose.updater(innerKd);
+                  ChartCompose.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  ChartCompose.set(updater, localDensity, nodeCompanion.getSetDensity());
+                  ChartCompose.set(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+                  ChartCompose.set(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
+                  innerKd.enableReusing();
+                  materializer.invoke(ChartCompose.box(ChartCompose.skippable(innerKd)), innerKd, 0);
+                  innerKd.startReplaceableGroup(2058660585);
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   // The surface fills the padded box and hosts the content with its own inset.
-                  SurfaceKt.a(SizeKt.l(boxCompanion, 0.0F, 1, null), null, MaterialTheme.INSTANCE.a(innerKd, MaterialTheme.stable).c(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(innerKd, 699064360, true, new ScaffoldContentLambda(body, contentPadding, scaffoldChanged)), innerKd, 12582918, 122);
-                  innerKd.N();
-                  innerKd.P();
-                  innerKd.N();
-                  innerKd.N();
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  ChartCompose.surface(ChartCompose.fillMaxSize(boxCompanion), null, ChartCompose.primaryContainer(innerKd, 0), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(innerKd, 699064360, true, new ScaffoldContentLambda(body, contentPadding, scaffoldChanged)), innerKd, 12582918, 122);
+                  innerKd.endReplaceableGroup();
+                  innerKd.endNode();
+                  innerKd.endReplaceableGroup();
+                  innerKd.endReplaceableGroup();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
          }
 
          // openPicker rides on the scaffold's modifier, so a tap there sets pickerOpen to true.
-         AppScaffoldKt.appScaffold(titleLambda, ClickableKt.e(modifierCompanion, false, null, null, (Function0) openPicker, 7, null), ComposableLambdaKt.b(composer, -367816700, true, new NavigationIcon()), null, 0L, 0L, null, null, 0, ComposableLambdaKt.b(composer, -908925283, true, new AlphabetActions()), null, new DarkIconsRef(readStatusBarController(statusBarCtrl$delegate)), ComposableLambdaKt.b(composer, 1160330985, true, new ScaffoldBody()), composer, 805306758, 384, 1528);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         AppScaffoldKt.appScaffold(titleLambda, ChartCompose.clickable(modifierCompanion, (Function0) openPicker), ComposableLambdaKt.composableLambda(composer, -367816700, true, new NavigationIcon()), null, 0L, 0L, null, null, 0, ComposableLambdaKt.composableLambda(composer, -908925283, true, new AlphabetActions()), null, new DarkIconsRef(readStatusBarController(statusBarCtrl$delegate)), ComposableLambdaKt.composableLambda(composer, 1160330985, true, new ScaffoldBody()), composer, 805306758, 384, 1528);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class ScaffoldRestart extends Lambda implements Function2 {
             public ScaffoldRestart() {
@@ -676,7 +678,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void restart(Composer innerKd, int innerBdm) {
-               AlphabetListScreenKt.syrAlphaListScaffold(sm, pickerOpen, content, innerKd, UpdateChangedFlags.updateChangedFlags(bdm | 1));
+               AlphabetListScreenKt.syrAlphaListScaffold(sm, pickerOpen, content, innerKd, RecomposeScopeImplKt.updateChangedFlags(bdm | 1));
             }
 
             @Override
@@ -685,7 +687,7 @@ public abstract class AlphabetListScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.a(new ScaffoldRestart());
+         scope.updateScope(new ScaffoldRestart());
       }
    }
 
@@ -706,8 +708,8 @@ public abstract class AlphabetListScreenKt {
    /**
     * Unchecked cast. The state must hold a StatusBarController.
     */
-   public static final StatusBarController readStatusBarController(State dq) {
-      return (StatusBarController) dq.getValue();
+   public static final ScreenHost readStatusBarController(State dq) {
+      return (ScreenHost) dq.getValue();
    }
 
    /**
@@ -716,29 +718,29 @@ public abstract class AlphabetListScreenKt {
     */
    public static final void syrAlphabetScreen(final ScreenModel sm, final Function2 selLtr, final Function3 translit, Composer kd, final int bdm) {
       int changed = bdm;
-      Composer composer = kd.s(1159370426);
+      Composer composer = kd.startRestartGroup(1159370426);
       if ((bdm & 14) == 0) {
-         changed = (composer.R(sm) ? 4 : 2) | bdm;
+         changed = (composer.changed(sm) ? 4 : 2) | bdm;
       }
 
       if ((bdm & 112) == 0) {
-         changed |= composer.m(selLtr) ? 32 : 16;
+         changed |= composer.changedInstance(selLtr) ? 32 : 16;
       }
 
-      final int dirty = (bdm & 896) == 0 ? changed | (composer.m(translit) ? 256 : 128) : changed;
+      final int dirty = (bdm & 896) == 0 ? changed | (composer.changedInstance(translit) ? 256 : 128) : changed;
       // sm, selLtr and translit are all "same": 2 + 16 + 128 = 146.
-      if ((dirty & 731) == 146 && composer.v()) {
-         composer.D();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(1159370426, dirty, -1, "net.lorbetix.write.characterdetail.SyrAlphabetScreen (AlphabetListScreen.kt:77)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1159370426, dirty, -1, "net.lorbetix.write.characterdetail.SyrAlphabetScreen (AlphabetListScreen.kt:77)");
          }
 
-         final State screenState = FlowExtKt.c(sm.state(), null, null, null, composer, 8, 7);
-         composer.e(-492369756);
-         Object remembered = composer.g();
+         final State screenState = FlowExtKt.collectAsStateWithLifecycle(((ChartScreenModel) sm).state(), (LifecycleOwner) null, null, null, composer, 8, 7);
+         composer.startReplaceableGroup(-492369756);
+         Object remembered = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
-         if (remembered == companion.a()) {
+         if (remembered == companion.getEmpty()) {
             final class ScreenAlphabet extends Lambda implements Function0 {
                public ScreenAlphabet() {
                   super(0);
@@ -749,25 +751,25 @@ public abstract class AlphabetListScreenKt {
                   return ((ScreenState) screenState.getValue()).alphabet();
                }
             }
-            remembered = SnapshotStateKt.a(new ScreenAlphabet());
-            composer.J(remembered);
+            remembered = SnapshotStateKt.derivedStateOf(new ScreenAlphabet());
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.N();
+         composer.endReplaceableGroup();
          final State alpha$delegate = (State) remembered;
-         final Theme theme = ThemeKt.rememberTheme(readCurrentAlphabet(alpha$delegate), composer, 0);
+         final FontFamily theme = ThemeKt.rememberTheme(readCurrentAlphabet(alpha$delegate), composer, 0);
          String message = "Alphabet is now " + (int) readCurrentAlphabet(alpha$delegate);
          System.out.println((Object) message);
-         composer.e(-492369756);
-         Object openState = composer.g();
+         composer.startReplaceableGroup(-492369756);
+         Object openState = composer.rememberedValue();
          // Created once, starting at false. ScreenContent, the scaffold and the picker sheet all
          // share this one holder.
-         if (openState == companion.a()) {
-            openState = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
-            composer.J(openState);
+         if (openState == companion.getEmpty()) {
+            openState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(openState);
          }
 
-         composer.N();
+         composer.endReplaceableGroup();
          final MutableState pickerOpen = (MutableState) openState;
 
          final class ScreenContent extends Lambda implements Function3 {
@@ -783,14 +785,14 @@ public abstract class AlphabetListScreenKt {
 
             public final void a(PaddingValues innerPadding, Composer innerKd, int innerBdm) {
                if ((innerBdm & 14) == 0) {
-                  innerBdm |= innerKd.R(innerPadding) ? 4 : 2;
+                  innerBdm |= innerKd.changed(innerPadding) ? 4 : 2;
                }
 
-               if ((innerBdm & 91) == 18 && innerKd.v()) {
-                  innerKd.D();
+               if ((innerBdm & 91) == 18 && innerKd.getSkipping()) {
+                  innerKd.skipToGroupEnd();
                } else {
-                  if (ComposerKt.M()) {
-                     ComposerKt.X(-1146321774, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphabetScreen.<anonymous> (AlphabetListScreen.kt:86)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1146321774, innerBdm, -1, "net.lorbetix.write.characterdetail.SyrAlphabetScreen.<anonymous> (AlphabetListScreen.kt:86)");
                   }
 
                   short code = AlphabetListScreenKt.readCurrentAlphabetOf(alpha$delegate);
@@ -798,41 +800,41 @@ public abstract class AlphabetListScreenKt {
                   // list; 110 goes to the Aramaic list; 109 goes to ArabicList.
                   if (code != 210 && code != 147 && code != 148 && code != 4 && code != 3 && code != 2) {
                      if (code == 22) {
-                        innerKd.e(529560689);
+                        innerKd.startReplaceableGroup(529560689);
                         // innerPadding's slot 0 moves to 896 (slot 2), and 48 marks pickerOpen as
                         // static. translit moves from 896 << 6 to 57344, and selLtr from 112 << 12
                         // to 458752. theme's slot 3 stays 0.
                         AlphabetListScreenKt.showPhoeAlphaList(AlphabetListScreenKt.readCurrentAlphabetOf(alpha$delegate), pickerOpen, innerPadding, theme, translit, selLtr, innerKd, innerBdm << 6 & 896 | 48 | dirty << 6 & '\uE000' | dirty << 12 & 458752);
-                        innerKd.N();
+                        innerKd.endReplaceableGroup();
                      } else if (code == 110) {
-                        innerKd.e(529560814);
+                        innerKd.startReplaceableGroup(529560814);
                         AlphabetListScreenKt.showAramaicAlphaList(AlphabetListScreenKt.readCurrentAlphabetOf(alpha$delegate), pickerOpen, innerPadding, theme, translit, selLtr, innerKd, innerBdm << 6 & 896 | 48 | dirty << 6 & '\uE000' | dirty << 12 & 458752);
-                        innerKd.N();
+                        innerKd.endReplaceableGroup();
                      } else if (code != 109) {
-                        innerKd.e(529561093);
-                        TextKt.b("TODO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerKd, 6, 0, 131070);
-                        innerKd.N();
+                        innerKd.startReplaceableGroup(529561093);
+                        ChartCompose.text("TODO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerKd, 6, 0, 131070);
+                        innerKd.endReplaceableGroup();
                      } else {
-                        innerKd.e(529560939);
+                        innerKd.startReplaceableGroup(529560939);
                         // innerPadding moves from 14 << 9 to 7168, which is slot 3, ArabicList's
                         // fourth parameter.
                         ArabicChartKt.ArabicList(AlphabetListScreenKt.readCurrentAlphabetOf(alpha$delegate), pickerOpen, theme, innerPadding, translit, selLtr, innerKd, innerBdm << 9 & 7168 | 48 | dirty << 6 & '\uE000' | dirty << 12 & 458752);
-                        innerKd.N();
+                        innerKd.endReplaceableGroup();
                      }
                   } else {
-                     innerKd.e(529560574);
+                     innerKd.startReplaceableGroup(529560574);
                      // innerPadding stays in slot 0. translit moves from 896 << 3 to 7168 and
                      // selLtr from 112 << 9 to 57344, matching syrAlphaList's order.
                      AlphabetListScreenKt.syrAlphaList(innerPadding, AlphabetListScreenKt.readCurrentAlphabetOf(alpha$delegate), theme, translit, selLtr, innerKd, innerBdm & 14 | dirty << 3 & 7168 | dirty << 9 & '\uE000');
-                     innerKd.N();
+                     innerKd.endReplaceableGroup();
                   }
 
                   if ((Boolean) pickerOpen.getValue()) {
                      AlphabetPickerSheetKt.alphabetPickerSheet(sm, pickerOpen, innerKd, dirty & 14 | 48);
                   }
 
-                  if (ComposerKt.M()) {
-                     ComposerKt.W();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -840,13 +842,13 @@ public abstract class AlphabetListScreenKt {
 
          // 432 = 48 + 384, which marks pickerOpen and the content lambda as static in slots 1 and
          // 2.
-         syrAlphaListScaffold(sm, pickerOpen, ComposableLambdaKt.b(composer, -1146321774, true, new ScreenContent()), composer, dirty & 14 | 432);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         syrAlphaListScaffold(sm, pickerOpen, ComposableLambdaKt.composableLambda(composer, -1146321774, true, new ScreenContent()), composer, dirty & 14 | 432);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.A();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class ScreenRestart extends Lambda implements Function2 {
             public ScreenRestart() {
@@ -854,7 +856,7 @@ public abstract class AlphabetListScreenKt {
             }
 
             public final void restart(Composer innerKd, int innerBdm) {
-               AlphabetListScreenKt.syrAlphabetScreen(sm, selLtr, translit, innerKd, UpdateChangedFlags.updateChangedFlags(bdm | 1));
+               AlphabetListScreenKt.syrAlphabetScreen(sm, selLtr, translit, innerKd, RecomposeScopeImplKt.updateChangedFlags(bdm | 1));
             }
 
             @Override
@@ -863,7 +865,7 @@ public abstract class AlphabetListScreenKt {
                return Unit.INSTANCE;
             }
          }
-         scope.a(new ScreenRestart());
+         scope.updateScope(new ScreenRestart());
       }
    }
 
@@ -875,12 +877,12 @@ public abstract class AlphabetListScreenKt {
    }
 
    // Entry point used by restarts and the screen content; delegates to aramaicAlphaList.
-   public static final void showAramaicAlphaList(short alphaCode, MutableState pickerOpen, PaddingValues contentPadding, Theme theme, Function3 translit, Function2 selLtr, Composer kd, int bdm) {
+   public static final void showAramaicAlphaList(short alphaCode, MutableState pickerOpen, PaddingValues contentPadding, FontFamily theme, Function3 translit, Function2 selLtr, Composer kd, int bdm) {
       aramaicAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, kd, bdm);
    }
 
    // Entry point used by restarts and the screen content; delegates to phoeAlphaList.
-   public static final void showPhoeAlphaList(short alphaCode, MutableState pickerOpen, PaddingValues contentPadding, Theme theme, Function3 translit, Function2 selLtr, Composer kd, int bdm) {
+   public static final void showPhoeAlphaList(short alphaCode, MutableState pickerOpen, PaddingValues contentPadding, FontFamily theme, Function3 translit, Function2 selLtr, Composer kd, int bdm) {
       phoeAlphaList(alphaCode, pickerOpen, contentPadding, theme, translit, selLtr, kd, bdm);
    }
 
@@ -892,7 +894,7 @@ public abstract class AlphabetListScreenKt {
       return readAlphabetCode(dq);
    }
 
-   public static final StatusBarController readStatusBarControllerOf(State dq) {
+   public static final ScreenHost readStatusBarControllerOf(State dq) {
       return readStatusBarController(dq);
    }
 
@@ -909,14 +911,14 @@ public abstract class AlphabetListScreenKt {
     * Otherwise it builds the info from that string. The lookup must return a Number.
     */
    public static final AlphaInfo alphaInfo(short alphaCode, Composer kd, int bdm) {
-      if (ComposerKt.M()) {
-         ComposerKt.X(-349636293, bdm, -1, "net.lorbetix.write.characterdetail.alphaInfo (AlphabetListScreen.kt:123)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-349636293, bdm, -1, "net.lorbetix.write.characterdetail.alphaInfo (AlphabetListScreen.kt:123)");
       }
 
       int infoRes = ((Number) RuneCodes.INSTANCE.infoResLookup().invoke(alphaCode)).intValue();
-      AlphaInfo info = infoRes > 0 && infoRes != InfoStrings.noInfo ? AlphaInfoFactory.create(StringResources.c(infoRes, kd, 0)) : null;
-      if (ComposerKt.M()) {
-         ComposerKt.W();
+      AlphaInfo info = infoRes > 0 && infoRes != InfoStrings.noInfo ? AlphaInfoFactory.create(StringResources_androidKt.stringResource(infoRes, kd, 0)) : null;
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return info;

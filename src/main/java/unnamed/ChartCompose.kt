@@ -12,13 +12,22 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -68,6 +77,45 @@ object ChartCompose {
     )
   }
 
+  /** material3 Surface with the parameter order and default mask of the compiled `Surface` the Java calls. */
+  @Composable
+  @JvmStatic
+  fun surface(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Long = 0L,
+    contentColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: Any,
+  ) {
+    val surfaceColor = if (color == 0L) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    @Suppress("UNCHECKED_CAST")
+    Surface(
+      modifier ?: Modifier, shape ?: RectangleShape, surfaceColor,
+      if (contentColor == 0L) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+      tonalElevation.dp, shadowElevation.dp, border, content as @Composable () -> Unit,
+    )
+  }
+
+  /** The theme's primary container colour, packed. */
+  @Composable @JvmStatic fun primaryContainer(): Long = MaterialTheme.colorScheme.primaryContainer.value.toLong()
+
+  /** The theme's outline colour, packed. */
+  @Composable @JvmStatic fun outline(): Long = MaterialTheme.colorScheme.outline.value.toLong()
+
+  /** dp in pixels of the draw scope. */
+  @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+  /** The width of the draw scope, in pixels. */
+  @JvmStatic fun width(scope: DrawScope): Float = scope.size.width
+
+  /** DrawScope.drawRect of a packed colour at (left, top) with the given size. */
+  @JvmStatic fun drawRect(scope: DrawScope, color: Long, left: Float, top: Float, width: Float, height: Float) {
+    scope.drawRect(Color(color.toULong()), Offset(left, top), Size(width, height))
+  }
+
   /** A TextUnit from its packed form: the unit type in bits 32-39, the value's float bits below. */
   @JvmStatic
   fun textUnit(packed: Long): TextUnit {
@@ -81,6 +129,9 @@ object ChartCompose {
 
   /** Modifier.clickable(onClick) with the other arguments at their defaults. */
   @JvmStatic fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+
+  /** A boxed Dp of dp. */
+  @JvmStatic fun dp(dp: Float): Any = dp.dp
 
   @JvmStatic fun centerAlign(): Any = TextAlign.Center
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class DarkSystemBarIconsBinding extends FunctionReferenceImpl implements Function1 {
    public DarkSystemBarIconsBinding(Object controller) {
-      super(1, controller, SystemBarController.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
+      super(1, controller, ScreenHost.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
    }
 
    @Override
@@ -21,6 +21,6 @@ public final class DarkSystemBarIconsBinding extends FunctionReferenceImpl imple
    }
 
    public final void invoke(boolean dark) {
-      ((SystemBarController)this.receiver).setDarkSystemBarIcons(dark);
+      ((ScreenHost)this.receiver).setDarkSystemBarIcons(dark);
    }
 }

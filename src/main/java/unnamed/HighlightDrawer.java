@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class HighlightDrawer extends ja2 implements gi1 {
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+public final class HighlightDrawer extends Lambda implements Function1 {
     public final long color;
 
     public HighlightDrawer(long color) {
@@ -9,15 +14,15 @@ public final class HighlightDrawer extends ja2 implements gi1 {
     }
 
     @Override
-    public Object P(Object obj) {
-        return buildBackground((cx) obj);
+    public Object invoke(Object obj) {
+        return buildBackground((CacheDrawScope) obj);
     }
 
     /**
      * Runs inside the draw cache, so a BackgroundDrawer is created per cache build, not per frame.
      */
-    public final dy0 buildBackground(cx drawWithCache) {
-        e12.g(drawWithCache, "$this$drawWithCache");
-        return drawWithCache.d(new BackgroundDrawer(color));
+    public final DrawResult buildBackground(CacheDrawScope drawWithCache) {
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
+        return drawWithCache.onDrawBehind(new BackgroundDrawer(color));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One row of a two-column letter list: a letter and the one beside it (none at the end of an
  * odd-length list).
  */
-public final class LetterPair {
+public final class LetterPair implements AlphabetRow {
     public final Letter first;
     public final Letter second;
 
@@ -18,6 +18,14 @@ public final class LetterPair {
     }
 
     public Letter getSecond() {
+        return this.second;
+    }
+
+    public Letter first() {
+        return this.first;
+    }
+
+    public Letter second() {
         return this.second;
     }
 }

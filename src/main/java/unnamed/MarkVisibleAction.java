@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class MarkVisibleAction extends ja2 implements ei1 {
-    public final zu2 $isAlphabetPickerOpen;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+public final class MarkVisibleAction extends Lambda implements Function0 {
+    public final MutableState $isAlphabetPickerOpen;
 
-    public MarkVisibleAction(zu2 isAlphabetPickerOpen) {
+    public MarkVisibleAction(MutableState isAlphabetPickerOpen) {
         super(0);
         this.$isAlphabetPickerOpen = isAlphabetPickerOpen;
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         markVisible();
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     /**

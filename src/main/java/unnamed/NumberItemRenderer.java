@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,18 +22,18 @@ public final class NumberItemRenderer extends Lambda implements Function4 {
     public final List $runtimeStates;
     public final Function2 $defTransformPipeline;
     public final int $shouldTransform;
-    public final NarrowState $isNarrow;
-    public final DisplaySettings $modifier;
+    public final State $isNarrow;
+    public final FontFamily $modifier;
     public final int $changed;
 
-    public NumberItemRenderer(List runtimeStates, Function2 defTransformPipeline, int shouldTransform, NarrowState isNarrow, DisplaySettings modifier, int changed) {
+    public NumberItemRenderer(List runtimeStates, Function2 defTransformPipeline, int shouldTransform, State isNarrow, FontFamily modifier, int changed) {
+        super(4);
         $runtimeStates = runtimeStates;
         $defTransformPipeline = defTransformPipeline;
         $shouldTransform = shouldTransform;
         $isNarrow = isNarrow;
         $modifier = modifier;
         $changed = changed;
-        super(4);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class NumberItemRenderer extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // 48 fills both low bits of slot 1, marking the default transliteration as static;
             // isNarrow moves from slot 0 to slot 2 and modifier from slot 2 to slot 4.
-            LetterPairRenderer.ltrPairNoTranslitFromNar((Function1) transformPipeline, AlphabetHeaders.Companion.getDefaultTranslit(), $isNarrow, nl, $modifier, composer, ((dirty & 14) << 6) & 7168 | ((($changed << 6) & 896) | 48) | (($shouldTransform << 6) & 57344), 0);
+            AlphabetListItemRenderer.ltrPairNoTranslitFromNar((Function1) transformPipeline, AlphabetListScreenSingletons.INSTANCE.numberTranslit(), $isNarrow, nl, $modifier, composer, ((dirty & 14) << 6) & 7168 | ((($changed << 6) & 896) | 48) | (($shouldTransform << 6) & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

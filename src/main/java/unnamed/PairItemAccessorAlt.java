@@ -13,9 +13,9 @@ public final class PairItemAccessorAlt extends Lambda implements Function1 {
     public final List $runtimeStates;
 
     public PairItemAccessorAlt(Function1 transformPipeline, List runtimeStates) {
+        super(1);
         $transformPipeline = transformPipeline;
         $runtimeStates = runtimeStates;
-        super(1);
     }
 
     @Override

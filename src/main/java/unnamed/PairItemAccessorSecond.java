@@ -13,9 +13,9 @@ public final class PairItemAccessorSecond extends Lambda implements Function1 {
     public final List $runtimeStates;
 
     public PairItemAccessorSecond(Function1 transformPipeline, List runtimeStates) {
+        super(1);
         $transformPipeline = transformPipeline;
         $runtimeStates = runtimeStates;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PairItemAccessorThird extends Lambda implements Function1 {
     public final List $runtimeStates;
 
     public PairItemAccessorThird(Function1 transformPipeline, List runtimeStates) {
+        super(1);
         $transformPipeline = transformPipeline;
         $runtimeStates = runtimeStates;
-        super(1);
     }
 
     @Override

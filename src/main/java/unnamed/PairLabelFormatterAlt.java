@@ -12,8 +12,8 @@ public final class PairLabelFormatterAlt extends Lambda implements Function1 {
     public final short $keyhandler1;
 
     public PairLabelFormatterAlt(short keyhandler) {
-        $keyhandler1 = keyhandler;
         super(1);
+        $keyhandler1 = keyhandler;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PairLabelFormatterSecond extends Lambda implements Function1 
     public final short $keyhandler1;
 
     public PairLabelFormatterSecond(short keyhandler) {
-        $keyhandler1 = keyhandler;
         super(1);
+        $keyhandler1 = keyhandler;
     }
 
     @Override

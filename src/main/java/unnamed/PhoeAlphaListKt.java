@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +22,7 @@ public abstract class PhoeAlphaListKt {
      * out per the narrow state from NarrowAware. Each parameter owns a three-bit slot in changed,
      * from bit 1 in argument order; bit 0 forces a re-run.
      */
-    public static final void PhoenicianAlphabList(AlphabetInfo info, PickerOpenState isAlphabetPickerOpen, DisplaySettings modifier, short alphabet, Function2 selectLtr, PaddingValues contentPadding, Function3 translit, Composer composer, int changed) {
+    public static final void PhoenicianAlphabList(AlphabetConfig info, MutableState isAlphabetPickerOpen, FontFamily modifier, short alphabet, Function2 selectLtr, PaddingValues contentPadding, Function3 translit, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(isAlphabetPickerOpen, "isAlphabetPickerOpen");
@@ -63,11 +66,11 @@ public abstract class PhoeAlphaListKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderContent((NarrowState) p1, (Composer) p2, ((Number) p3).intValue());
+                    renderContent((State) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderContent(NarrowState isNarrow, Composer composer2, int changed2) {
+                public final void renderContent(State isNarrow, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(isNarrow, "isNarrow");
                     if ((changed2 & 14) == 0) {
                         changed2 |= composer2.changed(isNarrow) ? 4 : 2;
@@ -89,7 +92,7 @@ public abstract class PhoeAlphaListKt {
                         // Empty is the sentinel for the first composition, before anything has
                         // been remembered.
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new AlphabetListContent(info, isAlphabetPickerOpen, modifier, alphabet, selectLtr, dirtyFlags, translit, isNarrow, changed2);
+                            rememberedValue = new PhoeAlphabetListContent(info, isAlphabetPickerOpen, modifier, alphabet, selectLtr, dirtyFlags, translit, isNarrow, changed2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();

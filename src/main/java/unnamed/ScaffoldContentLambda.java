@@ -26,18 +26,18 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
    }
 
    public final void renderScaffoldBody(Composer kd, int bdm) {
-      if ((bdm & 11) == 2 && kd.v()) {
-         kd.D();
+      if ((bdm & 11) == 2 && kd.getSkipping()) {
+         kd.skipToGroupEnd();
       } else {
-         if (ComposerKt.M()) {
-            ComposerKt.X(699064360, bdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous>.<anonymous>.<anonymous> (AlphabetListScreen.kt:269)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699064360, bdm, -1, "net.lorbetix.write.characterdetail.SyrAlphaListScaffold.<anonymous>.<anonymous>.<anonymous> (AlphabetListScreen.kt:269)");
          }
 
          // parentChanged >> 3 & 112 moves the scaffold's slot 2 bits (content, 896) to 112. The
          // mask 2 leaves the inset's second argument at its default.
-         this.content.invoke(new ScaffoldInset(this.contentPadding, null, Dp.g(Dp.l(16)), 2, null), kd, this.parentChanged >> 3 & 112);
-         if (ComposerKt.M()) {
-            ComposerKt.W();
+         this.content.invoke(new ScaffoldInset(this.contentPadding, null, ChartCompose.dp(16), 2, null), kd, this.parentChanged >> 3 & 112);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

@@ -13,8 +13,8 @@ public final class SelectPairAdapter extends Lambda implements Function1 {
     public final Function2 $defTransformPipeline;
 
     public SelectPairAdapter(Function2 defTransformPipeline) {
-        $defTransformPipeline = defTransformPipeline;
         super(1);
+        $defTransformPipeline = defTransformPipeline;
     }
 
     @Override

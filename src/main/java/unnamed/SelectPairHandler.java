@@ -13,8 +13,8 @@ public final class SelectPairHandler extends Lambda implements Function1 {
     public final Function2 $defTransformPipeline;
 
     public SelectPairHandler(Function2 defTransformPipeline) {
-        $defTransformPipeline = defTransformPipeline;
         super(1);
+        $defTransformPipeline = defTransformPipeline;
     }
 
     @Override

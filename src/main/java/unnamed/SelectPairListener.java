@@ -13,8 +13,8 @@ public final class SelectPairListener extends Lambda implements Function1 {
     public final Function2 $defTransformPipeline;
 
     public SelectPairListener(Function2 defTransformPipeline) {
-        $defTransformPipeline = defTransformPipeline;
         super(1);
+        $defTransformPipeline = defTransformPipeline;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import java.util.ArrayList;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -16,18 +21,19 @@ import java.util.List;
  * numerals and punctuation. The int kept as buttonIndexStart is the outer call's full dirty-flag
  * word.
  */
-public final class AlphabetListContent extends Lambda implements Function1 {
-    public final AlphabetInfo $info;
-    public final PickerOpenState $pickerOpen;
-    public final DisplaySettings $modifier;
+public final class PhoeAlphabetListContent extends Lambda implements Function1 {
+    public final AlphabetConfig $info;
+    public final MutableState $pickerOpen;
+    public final FontFamily $modifier;
     public final short $alphabet;
     public final Function2 $selectLtr;
     public final int $buttonIndexStart;
     public final Function3 $translit;
-    public final NarrowState $isNarrow;
+    public final State $isNarrow;
     public final int $changed;
 
-    public AlphabetListContent(AlphabetInfo info, PickerOpenState pickerOpen, DisplaySettings modifier, short alphabet, Function2 selectLtr, int buttonIndexStart, Function3 translit, NarrowState isNarrow, int changed) {
+    public PhoeAlphabetListContent(AlphabetConfig info, MutableState pickerOpen, FontFamily modifier, short alphabet, Function2 selectLtr, int buttonIndexStart, Function3 translit, State isNarrow, int changed) {
+        super(1);
         $info = info;
         $pickerOpen = pickerOpen;
         $modifier = modifier;
@@ -37,7 +43,6 @@ public final class AlphabetListContent extends Lambda implements Function1 {
         $translit = translit;
         $isNarrow = isNarrow;
         $changed = changed;
-        super(1);
     }
 
     @Override
@@ -49,20 +54,20 @@ public final class AlphabetListContent extends Lambda implements Function1 {
     public final void buildAlphabetList(LazyListScope $this$LazyListWithBottomAdProvision) {
         Intrinsics.checkNotNullParameter($this$LazyListWithBottomAdProvision, "$this$LazyListWithBottomAdProvision");
         AlphabetInfoItem.addInfoItem($this$LazyListWithBottomAdProvision, $info, $pickerOpen, $modifier);
-        AlphabetHeaders companion = AlphabetHeaders.Companion;
+        AlphabetListScreenSingletons companion = AlphabetListScreenSingletons.INSTANCE;
         // The first string is the item key, the second its content type, which all three headers
         // share.
-        $this$LazyListWithBottomAdProvision.item("Alphabet", "titleNoDescHeader", companion.getAlphabetHeader());
+        $this$LazyListWithBottomAdProvision.item("Alphabet", "titleNoDescHeader", companion.alphabetHeader());
         List letters = PhoenicianLetters.lettersFor($alphabet);
         short shortValue = $alphabet;
         // Row keys read alphabet(first|second), e.g. alphabet 3 with names A and B gives "3(A|B)";
         // every row uses the content type "runePair".
-        $this$LazyListWithBottomAdProvision.items(letters.size(), new PairItemAccessor(new PairLabelFormatter(shortValue), letters), new PairItemAccessorAlt(RunePairKeyProvider.INSTANCE, letters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphabetItemRenderer(letters, $selectLtr, $buttonIndexStart, $translit, $isNarrow, $modifier, $changed)));
-        $this$LazyListWithBottomAdProvision.item("Numbers", "titleNoDescHeader", companion.getNumbersHeader());
+        $this$LazyListWithBottomAdProvision.items(letters.size(), new PairItemAccessor(new PairLabelFormatter(shortValue), letters), new PairItemAccessorAlt(RunePairKeyProvider.INSTANCE, letters), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AlphabetItemRenderer(letters, $selectLtr, $buttonIndexStart, $translit, $isNarrow, $modifier, $changed)));
+        $this$LazyListWithBottomAdProvision.item("Numbers", "titleNoDescHeader", companion.numbersHeader());
         List<PhoenicianNumeral> numerals = PhoenicianAlphabet.INSTANCE.getNumerals();
         short shortValue2 = $alphabet;
         // Numerals are shown two per row; an odd last numeral gets no partner
-        PairList numberPairs = new PairList(((numerals.size() / 2) + (numerals.size() % 2 == 1 ? 1 : 0)));
+        ArrayList numberPairs = new ArrayList(((numerals.size() / 2) + (numerals.size() % 2 == 1 ? 1 : 0)));
         // Walks numerals two at a time; with 5 numerals i takes 0, 2 and 4, giving 3 rows.
         for (int i = 0; i < numerals.size(); i += 2) {
             PhoenicianNumeral phoenicianNumeral = numerals.get(i);
@@ -71,9 +76,9 @@ public final class AlphabetListContent extends Lambda implements Function1 {
             PhoenicianNumeral nextNumeral = i < numerals.size() + -1 ? numerals.get(i + 1) : null;
             numberPairs.add(new LetterPair(PhoenicianLetters.letterFor(phoenicianNumeral, shortValue2), nextNumeral != null ? PhoenicianLetters.letterFor(nextNumeral, shortValue2) : null));
         }
-        $this$LazyListWithBottomAdProvision.items(numberPairs.size(), new PairItemAccessorSecond(new PairLabelFormatterAlt($alphabet), numberPairs), new PairItemAccessorThird(RunePairTypeProvider.INSTANCE, numberPairs), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumberItemRenderer(numberPairs, $selectLtr, $buttonIndexStart, $isNarrow, $modifier, $changed)));
-        $this$LazyListWithBottomAdProvision.item("Punctuation", "titleNoDescHeader", companion.getPunctuationHeader());
+        $this$LazyListWithBottomAdProvision.items(numberPairs.size(), new PairItemAccessorSecond(new PairLabelFormatterAlt($alphabet), numberPairs), new PairItemAccessorThird(RunePairTypeProvider.INSTANCE, numberPairs), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumberItemRenderer(numberPairs, $selectLtr, $buttonIndexStart, $isNarrow, $modifier, $changed)));
+        $this$LazyListWithBottomAdProvision.item("Punctuation", "titleNoDescHeader", companion.punctuationHeader());
         List punctuation = PhoenicianLetters.punctuationFor($alphabet);
-        $this$LazyListWithBottomAdProvision.items(punctuation.size(), new PairItemAccessorFourth(new PairLabelFormatterSecond($alphabet), punctuation), new PairItemAccessorFifth(RunePairTypeProviderAlt.INSTANCE, punctuation), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PunctuationItemRenderer(punctuation, $selectLtr, $buttonIndexStart, $translit, $isNarrow, $modifier, $changed)));
+        $this$LazyListWithBottomAdProvision.items(punctuation.size(), new PairItemAccessorFourth(new PairLabelFormatterSecond($alphabet), punctuation), new PairItemAccessorFifth(RunePairTypeProviderAlt.INSTANCE, punctuation), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PunctuationItemRenderer(punctuation, $selectLtr, $buttonIndexStart, $translit, $isNarrow, $modifier, $changed)));
     }
 }

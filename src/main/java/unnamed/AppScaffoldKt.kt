@@ -1,0 +1,66 @@
+@file:JvmName("AppScaffoldKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's screen frame: a top bar (title, navigation icon, actions) over the content. The
+ * blocks come from compiled-Compose Java as ComposableLambda and are cast back here; colours are
+ * packed Color values, 0 for the theme's. content gets the padding of the bars (the viewport) and
+ * the padding its list adds inside it. setDarkSystemBarIcons is told whether the bar behind the
+ * system icons is light.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun appScaffold(
+  title: Any,
+  modifier: Modifier = Modifier,
+  navigationIcon: Any? = null,
+  bottomBar: Any? = null,
+  containerColor: Long = 0L,
+  contentColor: Long = 0L,
+  snackbarHost: Any? = null,
+  floatingActionButton: Any? = null,
+  floatingActionButtonPosition: Int = 0,
+  actions: Any? = null,
+  scrollBehavior: TopAppBarScrollBehavior? = null,
+  setDarkSystemBarIcons: ((Boolean) -> Unit)? = null,
+  content: Any,
+) {
+  val container = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
+  LaunchedEffect(container) { setDarkSystemBarIcons?.invoke(container.luminance() > 0.5f) }
+  @Suppress("UNCHECKED_CAST")
+  Scaffold(
+    modifier = modifier,
+    topBar = {
+      TopAppBar(
+        title = title as @Composable () -> Unit,
+        navigationIcon = (navigationIcon as (@Composable () -> Unit)?) ?: {},
+        actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
+        scrollBehavior = scrollBehavior,
+      )
+    },
+    bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
+    snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: {},
+    floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
+    containerColor = container,
+    contentWindowInsets = WindowInsets(0.dp),
+  ) { padding ->
+    (content as @Composable (PaddingValues, PaddingValues) -> Unit)(padding, PaddingValues(0.dp))
+  }
+}
