@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.ArrayList;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.internal.ProgressionUtilKt;
 import java.util.List;
 
 /**
@@ -14,19 +34,19 @@ public abstract class AlphabetListKt {
      * the available width is below 160dp.
      */
     public static final void AlphabetList(
-       UiModifier modifier,
+       FontFamily modifier,
        short alphabet,
-       ContentPadding contentPadding,
-       Fn2 selectLtr,
-       Fn3 translit,
-       UiComposer composer,
+       PaddingValues contentPadding,
+       Function2 selectLtr,
+       Function3 translit,
+       Composer composer,
        final int $changed
     ) {
-        ParamChecks.checkNotNull(selectLtr, "selectLtr");
-        ParamChecks.checkNotNull(translit, "translit");
-        UiComposer $composer = composer.startRestartGroup(129245001);
-        UiModifier modifier2 = modifier;
-        ContentPadding contentPadding2 = contentPadding;
+        Intrinsics.checkNotNullParameter(selectLtr, "selectLtr");
+        Intrinsics.checkNotNullParameter(translit, "translit");
+        Composer $composer = composer.startRestartGroup(129245001);
+        FontFamily modifier2 = modifier;
+        PaddingValues contentPadding2 = contentPadding;
         // Collect which arguments changed since the last composition.
         int $dirty;
         // Each argument owns a 3-bit slot in $changed: 14 is modifier, 112 is alphabet, 896 is
@@ -38,7 +58,7 @@ public abstract class AlphabetListKt {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.changedShort(alphabet) ? 32 : 16;
+            $dirty |= $composer.changed(alphabet) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer.changed(contentPadding2) ? 256 : 128;
@@ -53,32 +73,32 @@ public abstract class AlphabetListKt {
         // 9362 is the value 2 in all five slots. The body is skipped only when every argument is
         // unchanged and the composer allows skipping. Bit 0 sits inside the 46811 mask, so a
         // forced call never skips.
-        if (($dirty & 46811) == 9362 && $composer.isSkipping()) {
+        if (($dirty & 46811) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(129245001, $dirty, -1, "net.lorbetix.write.ui.detail.SyrAlphabList (SyrAlphaList.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(129245001, $dirty, -1, "net.lorbetix.write.ui.detail.SyrAlphabList (SyrAlphaList.kt:72)");
             }
-            final class BoxContent extends LambdaBase implements Fn3 {
+            final class BoxContent extends Lambda implements Function3 {
                 public BoxContent() {
                     super(3);
                 }
 
-                public final void content(ConstraintsScope scope, UiComposer composer2, int $changed2) {
-                    ParamChecks.checkNotNull(scope, "$this$BoxWithConstraints");
-                    if (((($changed2 & 14) == 0 ? $changed2 | (composer2.changed(scope) ? 4 : 2) : $changed2) & 91) != 18 || !composer2.isSkipping()) {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-167127501, $changed2, -1, "net.lorbetix.write.ui.detail.SyrAlphabList.<anonymous> (SyrAlphaList.kt:77)");
+                public final void content(BoxWithConstraintsScope scope, Composer composer2, int $changed2) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    if (((($changed2 & 14) == 0 ? $changed2 | (composer2.changed(scope) ? 4 : 2) : $changed2) & 91) != 18 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-167127501, $changed2, -1, "net.lorbetix.write.ui.detail.SyrAlphabList.<anonymous> (SyrAlphaList.kt:77)");
                         }
-                        boolean isNarrow = DpValues.compare(scope.maxWidth(), DpValues.of(160)) < 0;
+                        boolean isNarrow = Float.compare(ChartCompose.maxWidth(scope), (float) (160)) < 0;
                         List<GlyphPair> pairList = AlphabetListKt.pairs(alphabet);
                         List<GlyphPair> runePairList = AlphabetListKt.runePairs(alphabet);
                         System.out.println("alphabet " + (int) alphabet);
                         // dirtyFlags & 896 forwards contentPadding's slot as it stands, because
                         // contentPadding is also the third parameter of LazyColumnHost.render.
-                        LazyColumnHost.render(null, null, contentPadding, false, null, null, null, false, new AlphabetLazyContent(pairList, alphabet, selectLtr, runePairList, dirtyFlags, translit, isNarrow, modifier), composer2, dirtyFlags & 896, 251);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, false, new AlphabetLazyContent(pairList, alphabet, selectLtr, runePairList, dirtyFlags, translit, isNarrow, modifier), composer2, dirtyFlags & 896, 251);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -87,36 +107,36 @@ public abstract class AlphabetListKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ConstraintsScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    content((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            ConstraintsBox.render(ModifierRoot.empty, BoxAlignments.companion.contentAlignment(), false, ComposableLambdas.composableLambda($composer, -167127501, true, new BoxContent()), $composer, 3126, 4);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            BoxWithConstraintsKt.BoxWithConstraints(Modifier.Companion, Alignment.Companion.getTopStart(), false, (Function3) ComposableLambdaKt.composableLambda($composer, -167127501, true, new BoxContent()), $composer, 3126, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means no restart is needed, so nothing is registered.
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            final class Restart extends LambdaBase implements Fn2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
-                public final void content(UiComposer composer2, int changed2) {
+                public final void content(Composer composer2, int changed2) {
                     // A restart re-enters with the same arguments. Bit 0 marks the call as forced,
                     // so it does not skip.
-                    AlphabetListKt.AlphabetList(modifier2, alphabet, contentPadding2, selectLtr, translit, composer2, ChangedFlags.update($changed | 1));
+                    AlphabetListKt.AlphabetList(modifier2, alphabet, contentPadding2, selectLtr, translit, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((UiComposer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.registerRestart(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -124,7 +144,7 @@ public abstract class AlphabetListKt {
      * The punctuation header reuses the title header, which keeps the "Punctuation" key and the
      * "titleNoDescHeader" content type in one place.
      */
-    public static final void addPunctuationHeader(LazyListBuilder $this$LazyColumn) {
+    public static final void addPunctuationHeader(LazyListScope $this$LazyColumn) {
         addTitleHeader($this$LazyColumn);
     }
 
@@ -136,18 +156,18 @@ public abstract class AlphabetListKt {
         return buildPairs(alphabet);
     }
 
-    public static final void addTitleHeader(LazyListBuilder $this$LazyColumn) {
-        $this$LazyColumn.item("Punctuation", "titleNoDescHeader", HeaderContents.companion.punctuationHeader());
+    public static final void addTitleHeader(LazyListScope $this$LazyColumn) {
+        $this$LazyColumn.item("Punctuation", "titleNoDescHeader", AlphabetListScreenSingletons.INSTANCE.punctuationHeader());
     }
 
     public static final List<GlyphPair> buildRunePairs(short alphabet) {
         // Splits the punctuation glyphs into rows of two. n glyphs give ceil(n/2) rows; for
         // example, 5 glyphs give 3 rows, and the last row has a null second cell.
         PunctuationGlyph[] runes = GlyphTable.punctuationGlyphs();
-        PresizedList result = new PresizedList(((runes.length % 2 == 1 ? 1 : 0)) + (runes.length / 2));
+        ArrayList result = new ArrayList(((runes.length % 2 == 1 ? 1 : 0)) + (runes.length / 2));
         // last is the highest even index in the table, which is 4 for both 5 and 6 glyphs. A
         // negative last skips the loop and returns the empty list.
-        int last = Progressions.lastElement(0, runes.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, runes.length - 1, 2);
         if (0 <= last) {
             int progression = 0;
             while (true) {
@@ -185,8 +205,8 @@ public abstract class AlphabetListKt {
         // Same pairing as buildRunePairs, applied to the alphabet glyphs; for example, 7 glyphs
         // give 4 rows.
         List<AlphabetGlyph> puncs = GlyphTable.alphabetGlyphs();
-        PresizedList result = new PresizedList((puncs.size() / 2) + (puncs.size() % 2 == 1 ? 1 : 0));
-        int last = Progressions.lastElement(0, puncs.size() - 1, 2);
+        ArrayList result = new ArrayList((puncs.size() / 2) + (puncs.size() % 2 == 1 ? 1 : 0));
+        int last = ProgressionUtilKt.getProgressionLastElement(0, puncs.size() - 1, 2);
         if (0 <= last) {
             int progression = 0;
             while (true) {

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -13,6 +12,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's screen frame: a top bar (title, navigation icon, actions) over the content. The
- * blocks come from compiled-Compose Java as ComposableLambda and are cast back here; colours are
+ * blocks come from compiled-Compose Java as ComposableLambda and ComposableBlocks runs them; colours are
  * packed Color values, 0 for the theme's. content gets the padding of the bars (the viewport) and
  * the padding its list adds inside it. setDarkSystemBarIcons is told whether the bar behind the
  * system icons is light.
@@ -44,23 +44,22 @@ fun appScaffold(
 ) {
   val container = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
   LaunchedEffect(container) { setDarkSystemBarIcons?.invoke(container.luminance() > 0.5f) }
-  @Suppress("UNCHECKED_CAST")
   Scaffold(
     modifier = modifier,
     topBar = {
       TopAppBar(
-        title = title as @Composable () -> Unit,
-        navigationIcon = (navigationIcon as (@Composable () -> Unit)?) ?: {},
-        actions = (actions as (@Composable RowScope.() -> Unit)?) ?: {},
+        title = { ComposableBlocks.invoke(title, currentComposer, 0) },
+        navigationIcon = { if (navigationIcon != null) ComposableBlocks.invoke(navigationIcon, currentComposer, 0) },
+        actions = { if (actions != null) ComposableBlocks.invoke(actions, this, currentComposer, 0) },
         scrollBehavior = scrollBehavior,
       )
     },
-    bottomBar = (bottomBar as (@Composable () -> Unit)?) ?: {},
-    snackbarHost = (snackbarHost as (@Composable () -> Unit)?) ?: {},
-    floatingActionButton = (floatingActionButton as (@Composable () -> Unit)?) ?: {},
+    bottomBar = { if (bottomBar != null) ComposableBlocks.invoke(bottomBar, currentComposer, 0) },
+    snackbarHost = { if (snackbarHost != null) ComposableBlocks.invoke(snackbarHost, currentComposer, 0) },
+    floatingActionButton = { if (floatingActionButton != null) ComposableBlocks.invoke(floatingActionButton, currentComposer, 0) },
     containerColor = container,
     contentWindowInsets = WindowInsets(0.dp),
   ) { padding ->
-    (content as @Composable (PaddingValues, PaddingValues) -> Unit)(padding, PaddingValues(0.dp))
+    ComposableBlocks.invoke(content, padding, PaddingValues(0.dp), currentComposer, 0)
   }
 }

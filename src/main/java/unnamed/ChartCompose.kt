@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -91,12 +92,11 @@ object ChartCompose {
     content: Any,
   ) {
     val surfaceColor = if (color == 0L) MaterialTheme.colorScheme.surface else Color(color.toULong())
-    @Suppress("UNCHECKED_CAST")
     Surface(
       modifier ?: Modifier, shape ?: RectangleShape, surfaceColor,
       if (contentColor == 0L) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
-      tonalElevation.dp, shadowElevation.dp, border, content as @Composable () -> Unit,
-    )
+      tonalElevation.dp, shadowElevation.dp, border,
+    ) { ComposableBlocks.invoke(content, currentComposer, 0) }
   }
 
   /** The theme's primary container colour, packed. */

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,7 +19,7 @@ private fun cells(row: AlphabetRow): List<AlphabetChar?> = listOf(row.first() as
  * Lays out a chart row's cells side by side, or one under the other when narrow; each present
  * cell is a tappable row of item and body, and a tap passes the cell to sel.
  */
-/** The Java passes its blocks as ComposableLambda; they are cast back to their composable types here. */
+/** The Java passes its blocks as ComposableLambda; ComposableBlocks runs them. */
 object FutharkPairs {
   @Composable
   @JvmStatic
@@ -29,12 +30,10 @@ object FutharkPairs {
     itemBlock: Any,
     bodyBlock: Any,
   ) {
-    val item = itemBlock as @Composable RowScope.(AlphabetChar) -> Unit
-    val body = bodyBlock as @Composable RowScope.(AlphabetChar) -> Unit
     val cell: @Composable (AlphabetChar, Modifier) -> Unit = { c, m ->
       Row(m.clickable { sel(c) }, verticalAlignment = Alignment.CenterVertically) {
-        item(c)
-        body(c)
+        ComposableBlocks.invoke(itemBlock, this, c, currentComposer, 0)
+        ComposableBlocks.invoke(bodyBlock, this, c, currentComposer, 0)
       }
     }
     CharRows.charRow(nar, row, cell)
@@ -58,16 +57,15 @@ object CharRows {
   @Composable
   @JvmStatic
   fun charRow(nar: Boolean, row: AlphabetRow, bodyBlock: Any) {
-    val body = bodyBlock as @Composable (AlphabetChar, Modifier) -> Unit
     val present = cells(row)
     if (nar) {
       Column(Modifier.fillMaxWidth()) {
-        present.forEach { c -> if (c != null) body(c, Modifier.fillMaxWidth()) }
+        present.forEach { c -> if (c != null) ComposableBlocks.invoke(bodyBlock, c, Modifier.fillMaxWidth(), currentComposer, 0) }
       }
     } else {
       Row(Modifier.fillMaxWidth()) {
         present.forEach { c ->
-          if (c != null) body(c, Modifier.weight(1f)) else Spacer(Modifier.weight(1f))
+          if (c != null) ComposableBlocks.invoke(bodyBlock, c, Modifier.weight(1f), currentComposer, 0) else Spacer(Modifier.weight(1f))
         }
       }
     }
@@ -83,11 +81,9 @@ object CharItems {
     firstBlock: Any,
     secondBlock: Any,
   ) {
-    val first = firstBlock as @Composable RowScope.() -> Unit
-    val second = secondBlock as @Composable RowScope.() -> Unit
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-      first()
-      second()
+      ComposableBlocks.invoke(firstBlock, this, currentComposer, 0)
+      ComposableBlocks.invoke(secondBlock, this, currentComposer, 0)
     }
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One cell of the alphabet or punctuation list: the glyph, its alphabet id, its dotted form,
  * form text and index, title and details.
  */
-public final class GlyphCell {
+public final class GlyphCell implements AlphabetChar, LetterInfo {
     public final String glyph;
     public final short alphabet;
     public final String dotted;
@@ -32,5 +32,41 @@ public final class GlyphCell {
 
     public short alphabet() {
         return this.alphabet;
+    }
+
+    @Override
+    public String getDisplay() {
+        return this.glyph;
+    }
+
+    /** The Latin form, which the chart's cells keep as their details. */
+    @Override
+    public String getTranslit() {
+        return this.details != null ? this.details.toString() : null;
+    }
+
+    @Override
+    public String getNativeTitle() {
+        return null;
+    }
+
+    @Override
+    public String getLatinTitle() {
+        return this.title;
+    }
+
+    @Override
+    public String getFallbackTitle() {
+        return this.title;
+    }
+
+    @Override
+    public short id() {
+        return this.alphabet;
+    }
+
+    @Override
+    public String letter() {
+        return this.glyph;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One row of the two-column glyph list: a cell and the one beside it (none at the end of an
  * odd-length list).
  */
-public final class GlyphPair {
+public final class GlyphPair implements AlphabetRow {
     public final GlyphCell first;
     public final GlyphCell second;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairKeyFn extends LambdaBase implements Fn1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+public final class PairKeyFn extends Lambda implements Function1 {
 
     public static final PairKeyFn pairKey = new PairKeyFn();
 
@@ -18,7 +21,7 @@ public final class PairKeyFn extends LambdaBase implements Fn1 {
      * "runePair".
      */
     public final Object key(GlyphPair it) {
-        ParamChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "pair";
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PairKeyMapper extends LambdaBase implements Fn1 {
+public final class PairKeyMapper extends Lambda implements Function1 {
 
-    public final Fn1 $keyFn;
+    public final Function1 $keyFn;
     public final List $pairs;
 
-    public PairKeyMapper(Fn1 $keyFn, List $pairs) {
+    public PairKeyMapper(Function1 $keyFn, List $pairs) {
         super(1);
         this.$keyFn = $keyFn;
         this.$pairs = $pairs;

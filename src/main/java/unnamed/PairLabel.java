@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairLabel extends LambdaBase implements Fn1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+public final class PairLabel extends Lambda implements Function1 {
 
     public final short $alphabet;
 
@@ -19,7 +22,7 @@ public final class PairLabel extends LambdaBase implements Fn1 {
      * LazyColumn, so their keys must not collide.
      */
     public final Object formatPair(GlyphPair it) {
-        ParamChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         short s = $alphabet;
         String glags = it.first().glyph();
         GlyphCell second = it.second();

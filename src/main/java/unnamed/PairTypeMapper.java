@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PairTypeMapper extends LambdaBase implements Fn1 {
+public final class PairTypeMapper extends Lambda implements Function1 {
 
-    public final Fn1 $typeFn;
+    public final Function1 $typeFn;
     public final List $pairs;
 
-    public PairTypeMapper(Fn1 $typeFn, List $pairs) {
+    public PairTypeMapper(Function1 $typeFn, List $pairs) {
         super(1);
         this.$typeFn = $typeFn;
         this.$pairs = $pairs;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunePairKeyFn extends LambdaBase implements Fn1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+public final class RunePairKeyFn extends Lambda implements Function1 {
 
     public static final RunePairKeyFn runePairKey = new RunePairKeyFn();
 
@@ -17,7 +20,7 @@ public final class RunePairKeyFn extends LambdaBase implements Fn1 {
      * Every alphabet row gets the same content type, so the lazy list may reuse their layouts.
      */
     public final Object key(GlyphPair it) {
-        ParamChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "runePair";
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class RunePairKeyMapper extends LambdaBase implements Fn1 {
+public final class RunePairKeyMapper extends Lambda implements Function1 {
 
-    public final Fn1 $keyFn;
+    public final Function1 $keyFn;
     public final List $runePairs;
 
 
-    public RunePairKeyMapper(Fn1 $keyFn, List $runePairs) {
+    public RunePairKeyMapper(Function1 $keyFn, List $runePairs) {
         super(1);
         this.$keyFn = $keyFn;
         this.$runePairs = $runePairs;

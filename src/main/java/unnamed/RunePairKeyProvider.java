@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,13 @@ public final class RunePairKeyProvider extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object var1) {
-      return this.invoke((RuneLabel) var1);
+      // The Phoenician list's rows are LetterPairs (formerly RunePairKeyProvider.2.java).
+      return var1 instanceof LetterPair ? contentTypeName((LetterPair) var1) : this.invoke((RuneLabel) var1);
+   }
+
+   public final Object contentTypeName(LetterPair it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return "runePair";
    }
 
    public final Object invoke(RuneLabel it) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class RunePairTypeMapper extends LambdaBase implements Fn1 {
+public final class RunePairTypeMapper extends Lambda implements Function1 {
 
-    public final Fn1 $typeFn;
+    public final Function1 $typeFn;
     public final List $runePairs;
 
-    public RunePairTypeMapper(Fn1 $typeFn, List $runePairs) {
+    public RunePairTypeMapper(Function1 $typeFn, List $runePairs) {
         super(1);
         this.$typeFn = $typeFn;
         this.$runePairs = $runePairs;

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The chart lists: their rows per alphabet, and a tap on a letter reaching the selection callback. */
+@RunWith(RobolectricTestRunner::class)
+class AlphabetChartTest {
+  @get:Rule val compose = createComposeRule()
+
+  private val taps = mutableListOf<Pair<Any?, Any?>>()
+  private val sel: (Any?, Any?) -> Unit = { a, b -> taps += a to b }
+  private val translit: @Composable (AlphabetChar) -> Unit = { Text("~" + (it.translit ?: "")) }
+
+  private fun translitFn() = ChartTestFns.fn3(translit)
+
+  @Test
+  fun syriacChartShowsLettersInPairsAndATapSelectsTheLetter() {
+    compose.setContent {
+      AlphabetListKt.AlphabetList(FontFamily.Default, 2, PaddingValues(0.dp), sel, translitFn(), currentComposer, 0)
+    }
+    compose.onNodeWithText("Alphabet").assertExists()
+    compose.onNodeWithText("\u0710").assertExists()
+    compose.onNodeWithText("\u0712").assertExists()
+    compose.onNodeWithText("\u0712").performClick()
+    assertEquals(listOf<Pair<Any?, Any?>>(2.toShort() to "\u0712"), taps)
+  }
+
+  @Test
+  fun aramaicChartHasLetterNumberAndPunctuationRows() {
+    compose.setContent {
+      @Suppress("UNCHECKED_CAST")
+      val content = AlphabetLazyColumnContent(110, sel, 0, translitFn(), false, FontFamily.Default) as (LazyListScope) -> Unit
+      LazyColumn { content(this) }
+    }
+    compose.onNodeWithText("\uD802\uDC40").assertExists()
+    compose.onNodeWithText("~ʾ").assertExists()
+    compose.onNodeWithText("\uD802\uDC41").performClick()
+    assertEquals(listOf<Pair<Any?, Any?>>(110.toShort() to "\uD802\uDC41"), taps)
+  }
+
+  @Test
+  fun phoenicianChartListsItsLettersUnderTheInfoHeader() {
+    val config = AlphabetConfig(TransliterationConstants.getTransliterator(), null, null)
+    compose.setContent {
+      PhoeAlphaListKt.PhoenicianAlphabList(config, mutableStateOf(false), FontFamily.Default, 22, sel, PaddingValues(0.dp), translitFn(), currentComposer, 0)
+    }
+    compose.onNodeWithText("Phoenician").assertExists()
+    compose.onNodeWithText("\uD802\uDD00").assertExists()
+    compose.onNodeWithText("\uD802\uDD01").performClick()
+    assertEquals(1, taps.size)
+  }
+
+  @Test
+  fun rowsPairTheCellsAndKeepAnOddLastCellAlone() {
+    val letters = RunePairs.letters(110)
+    assertEquals(11, letters.size)
+    assertEquals("\uD802\uDC41", letters[0].second().letter())
+    assertEquals(1, RunePairs.punctuation(110).size)
+    assertEquals(null, RunePairs.punctuation(110)[0].second())
+    assertEquals(emptyList<RuneLabel>(), RunePairs.letters(22))
+    val syriac = AlphabetListKt.pairs(2)
+    assertEquals((LetterTable.getLetters().size + 1) / 2, syriac.size)
+  }
+}
