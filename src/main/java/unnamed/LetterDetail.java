@@ -35,7 +35,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
     public final String key;
     
     public LetterDetail(String u, short a, String key) {
-        super(null);
+        super();
         Intrinsics.checkNotNullParameter(u, "u");
         Intrinsics.checkNotNullParameter(key, "key");
         this.u = u;
@@ -189,7 +189,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
             // Pager bits move from the first slot to the second (0xE << 3 = 0x70) because the
             // pager state is the second argument here. The page count passed is the size of the
             // list that PageContent indexes into.
-            RuneDetailDisplayKt.FutharkRuneDisplay(this.getPageId(), pagerState, titleState, list.size(), ComposableLambdaKt.composableLambda(restartComposer, 1783979293, true, new PageContent(list, pagerState, modifier, dirtyFlags)), restartComposer, dirtyFlags << 3 & 0x70 | 0x6180);
+            RuneDetailDisplayKt.FutharkRuneDisplay(this.getPageId(), pagerState, titleState, list.size(), (Function4) ComposableLambdaKt.composableLambda(restartComposer, 1783979293, true, new PageContent(list, pagerState, modifier, dirtyFlags)), restartComposer, dirtyFlags << 3 & 0x70 | 0x6180);
             composer = restartComposer;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -220,7 +220,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
     }
     
     @Override
-    public int indexOfKey(final String uni) {
+    public int findIndexOf(final String uni) {
         Intrinsics.checkNotNullParameter(uni, "uni");
         int index = 0;
         for (final Letter letter : (List<Letter>)this.getItems()) {
@@ -233,7 +233,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
     }
     
     @Override
-    public DisplayModel mapItem(final Identifiable identifiable, final Resources resources, final Modifier modifier) {
+    public DisplayModel mapItem(final Object identifiable, final Resources resources, final Modifier modifier) {
         return this.drawLetter((Letter)identifiable, resources, modifier);
     }
     
@@ -269,7 +269,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
         final Letter letter = LetterTable.findByUni(uni);
         Letter aleph;
         if ((aleph = letter) == null) {
-            aleph = AlphabetTable.INSTANCE.getAleph();
+            aleph = AlphabetTable.aleph;
         }
         return aleph;
     }
@@ -304,7 +304,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
         
         @Override
         public Object invoke(final Object page, final Object offset, final Object composer, final Object changed) {
-            this.drawPage(((Number)page).intValue(), ((Dp)offset).q(), (Composer)composer, ((Number)changed).intValue());
+            this.drawPage(((Number)page).intValue(), ((Dp)offset).getValue(), (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
         
@@ -372,7 +372,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
         public final String invoke() {
             // This runs inside derivedStateOf, so it is re-evaluated when snapshot state it reads
             // changes. It throws if t() gives an index outside items.
-            return ((Letter)this.items.get(this.pagerState.t())).getTitle();
+            return ((Letter)this.items.get(this.pagerState.getCurrentPage())).getTitle();
         }
     }
     

@@ -87,4 +87,14 @@ public final class Phonemes {
     public static Phoneme voicelessRetroflexSibilant() {
         return VOICELESS_RETROFLEX_SIBILANT;
     }
+
+    /** The letter's IPA rows: the sounds of its pronunciation, each played from the letter's recording. */
+    public static java.util.List<IpaItem> forLanguage(Letter letter, String langCode) {
+        return IpaItemsKt.ipaItemsOf(letter);
+    }
+
+    /** Items other than letters hold no pronunciation here. */
+    public static java.util.List<IpaItem> forLanguage(PhonemeSource source, String langCode) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -122,3 +122,8 @@ fun RuneLetterTitleColumn(title: String, subtitle: String = "", fontFamily: Font
         Text(text = subtitle, modifier = Modifier.alpha(0.8f).fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, style = MaterialTheme.typography.headlineSmall)
     }
 }
+
+/** A page glyph of the letter detail pager, from Java (plain float padding). */
+@Composable
+fun UniRuneCharDisplay(uni: String, pager: PagerState, page: Int, bottomPadding: Float, modifier: Modifier) =
+    Box(modifier) { RuneCharDisplay(uni, pager, page, bottomPadding.dp, null) }

@@ -21,9 +21,9 @@ public abstract class SoundPoolKt {
      * IOException). Only non-zero ids are stored in the map.
      */
     public static final Pair loadSound(SoundPool soundPool, Map<String, Integer> map, File file, String relativePath) {
-        Intrinsics.g(map, "idsInSoundpool");
-        Intrinsics.g(file, "fil");
-        Intrinsics.g(relativePath, "relativePath");
+        Intrinsics.checkNotNullParameter(map, "idsInSoundpool");
+        Intrinsics.checkNotNullParameter(file, "fil");
+        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
         int e = 0;
         if (soundPool != null) {
             try {
@@ -38,11 +38,11 @@ public abstract class SoundPoolKt {
     }
 
     public static final SoundPool createSoundPool(SoundPool.OnLoadCompleteListener l) {
-        Intrinsics.g(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         // At most six streams play at once.
         SoundPool build = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setContentType(1).build()).build();
         build.setOnLoadCompleteListener(l);
-        Intrinsics.f(build, "if (SDK_INT >= LOLLIPOP)\u2026CompleteListener(l)\n    }");
+        Intrinsics.checkNotNullExpressionValue(build, "if (SDK_INT >= LOLLIPOP)\u2026CompleteListener(l)\n    }");
         return build;
     }
 
@@ -50,7 +50,7 @@ public abstract class SoundPoolKt {
      * Returns i unchanged when the file is null or no descriptor is obtained.
      */
     public static final int loadFromFile(File file, int i, SoundPool sp) throws FileNotFoundException {
-        Intrinsics.g(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         if (file != null) {
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
             ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
@@ -58,10 +58,10 @@ public abstract class SoundPoolKt {
                 try {
                     FileDescriptor fileDescriptor = open.getFileDescriptor();
                     if (fileDescriptor != null) {
-                        Intrinsics.f(fileDescriptor, "fileDescriptor");
+                        Intrinsics.checkNotNullExpressionValue(fileDescriptor, "fileDescriptor");
                         // Loads the whole file from offset 0 with priority 1.
                         i = sp.load(fileDescriptor, 0L, file.length(), 1);
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 } catch (Throwable th) {
                     // The descriptor is closed whether the load succeeds or throws, and the
@@ -69,10 +69,10 @@ public abstract class SoundPoolKt {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.a(open, th);
+                        CloseableKt.closeFinally(open, th);
                     }
                 }
-                CloseableKt.a(open, null);
+                CloseableKt.closeFinally(open, null);
             }
         }
         return i;

@@ -4,6 +4,9 @@ import android.content.res.Resources
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.SnackbarHostState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import kotlin.jvm.internal.Reflection
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -15,7 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 @OptIn(
     ExperimentalFoundationApi::class,
 )
-sealed class SyrDetailScreenBase : Screen() {
+abstract class SyrDetailScreenBase : Screen() {
 
     abstract fun getItems(): List<*>
     abstract fun getPageId(): Short
@@ -43,7 +46,7 @@ sealed class SyrDetailScreenBase : Screen() {
         val config = pageConfig(getPageId())
 
         // view model kept in the registry under this screen's key
-        val storeKey = "$key:${iu3.b(DetailViewModel::class.java).a()}:default"
+        val storeKey = "$key:${Reflection.getOrCreateKotlinClass(DetailViewModel::class.java).qualifiedName}:default"
         // remember, keyed on storeKey, together with the registry means the view model is built
         // once per key and survives recomposition. The cast assumes nothing else is stored under
         // that key.
@@ -67,20 +70,20 @@ sealed class SyrDetailScreenBase : Screen() {
             currentKey = entry.value.key
         }
 
-        val actionTarget = bm0.y().current
-        val snackbarState = remember { vk4() }
+        val actionTarget = LocalNavigator.current
+        val snackbarState = remember { SnackbarHostState() }
         val subtitle = stringResource(PageKind.titleRes(getPageId()))
 
         DetailScaffold(
             entry.value.title,
             subtitle,
-            { actionTarget.d(1) },
+            { actionTarget?.pop() },
             snackbarState,
         ) { padding ->
             val index = findIndexOf(entry.value.key)
             // If the key is not found among the items, findIndexOf gives -1 and the pager starts
             // on the first page.
-            val pagerState = rememberPagerState(if (index < 0) 0 else index)
+            val pagerState = rememberPagerState(if (index < 0) 0 else index) { getItems().size }
             PagerKeySync(
                 pagerState,
                 entry,

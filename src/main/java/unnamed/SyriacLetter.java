@@ -90,6 +90,11 @@ public enum SyriacLetter implements Letter {
         return getText();
     }
 
+    /** The AlphabetTable entry the letter reads. */
+    public SyriacChars getChars() {
+        return this.chars;
+    }
+
     @Override
     public String getUni() {
         return getText();

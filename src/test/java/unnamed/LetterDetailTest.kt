@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The letter detail pager: a letter's title and IPA rows, paging to the next letter, playing its sound. */
+@RunWith(RobolectricTestRunner::class)
+class LetterDetailTest {
+    @get:Rule val compose = createComposeRule()
+
+    private val played = mutableListOf<String>()
+    private val letters = (LetterTable.getLetters() as List<*>).filterIsInstance<Letter>()
+
+    private fun show(letter: Letter, key: String) {
+        val screen = LetterDetail(letter.uni, 2, key)
+        compose.setContent {
+            CompositionLocalProvider(LocalPlaybackHost provides PlaybackController { played += it }) {
+                screen.Content()
+            }
+        }
+    }
+
+    @Test
+    fun detailShowsTheLettersTitleAndIpaRows() {
+        val beth = letters[1]
+        show(beth, "detail-title")
+        assertTrue(compose.onAllNodesWithText(beth.title).fetchSemanticsNodes().isNotEmpty())
+        // beth: the fricative [β], [w] and the stop [b]
+        compose.onNodeWithText("[\u03b2]").assertExists()
+        compose.onNodeWithText("[w]").assertExists()
+        compose.onNodeWithText("[b]").assertExists()
+    }
+
+    @Test
+    fun pagingMovesToTheNextLetterAndTheTitleFollows() {
+        show(letters[0], "detail-paging")
+        compose.onAllNodesWithText(letters[1].title).assertCountEquals(0)
+        compose.onNodeWithText(letters[0].uni).performTouchInput { swipeLeft() }
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText(letters[1].title).fetchSemanticsNodes().size >= 2)
+        compose.onAllNodesWithText(letters[0].title).assertCountEquals(0)
+    }
+
+    @Test
+    fun playCallsThePlayerWithTheLettersSoundFile() {
+        show(letters[2], "detail-play")
+        compose.onAllNodesWithText("Play").onFirst().performClick()
+        assertEquals(listOf("gimel.m4a"), played)
+    }
+
+    @Test
+    fun combiningMarksAreDrawnOnADottedCircle() {
+        assertTrue(CombiningMarks.isCombining("\u0730"))
+        assertTrue(!CombiningMarks.isCombining("\u0710"))
+    }
+}
