@@ -88,7 +88,7 @@ fun DetailContent(vm: DetailViewModel, padding: PaddingValues, pager: @Composabl
     val entry by vm.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val player = remember { MediaPlaybackController(context.applicationContext) }
-    val playback = LocalPlaybackHost.current ?: player
+    val playback = LocalPlaybackHost.local.current?.get() ?: player
     val ipas = entry.phonemes.filterIsInstance<IpaItem>()
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         item { pager() }

@@ -27,5 +27,13 @@ class MediaPlaybackController(private val context: Context) : PlaybackController
     }
 }
 
-/** The player the detail pages play through; none given: the media player. */
-val LocalPlaybackHost = staticCompositionLocalOf<PlaybackController?> { null }
+/** Gives the player the detail pages play through. */
+fun interface PlaybackProvider {
+    fun get(): PlaybackController
+}
+
+/** The provider of the detail pages' player; none given: the media player. */
+object LocalPlaybackHost {
+    @JvmStatic
+    val local = staticCompositionLocalOf<PlaybackProvider?> { null }
+}

@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -27,10 +36,30 @@ class LetterDetailTest {
     private fun show(letter: Letter, key: String) {
         val screen = LetterDetail(letter.uni, 2, key)
         compose.setContent {
-            CompositionLocalProvider(LocalPlaybackHost provides PlaybackController { played += it }) {
+            CompositionLocalProvider(LocalPlaybackHost.local provides PlaybackProvider { PlaybackController { played += it } }) {
                 screen.Content()
             }
         }
+    }
+
+    /** The Syriac chart on the navigator; a tapped letter pushes the screen LetterScreens gives. */
+    private class ChartScreen : cafe.adriel.voyager.core.screen.Screen {
+        @Composable
+        override fun Content() {
+            val navigator = LocalNavigator.currentOrThrow
+            val translit: @Composable (AlphabetChar) -> Unit = { Text(it.translit ?: "") }
+            val select: (Any?, Any?) -> Unit = { script, u -> LetterScreens.screenFor(script as Short, u as String)?.let { navigator.push(it) } }
+            AlphabetListKt.AlphabetList(FontFamily.Default, 2, PaddingValues(0.dp), select, ChartTestFns.fn3(translit), currentComposer, 0)
+        }
+    }
+
+    @Test
+    fun tappingALetterInTheChartOpensItsDetailPager() {
+        compose.setContent { Navigator(ChartScreen()) }
+        compose.onNodeWithText("\u0712").performClick()
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText(letters[1].title).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText("[b]").assertExists()
     }
 
     @Test
