@@ -8,11 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -31,9 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import net.lorbetix.writeinsyriac.R
 
 /** The detail screen's frame: title and subtitle with an Up button, and its snackbars. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -54,11 +48,7 @@ fun DetailScaffold(
                         Text(subtitle, style = MaterialTheme.typography.labelMedium)
                     }
                 },
-                navigationIcon = {
-                    IconButton(onClick = back) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
-                    }
-                },
+                navigationIcon = { ComposableBlocks.invoke(PressUpButtonContent(back, 0), currentComposer, 0) },
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -82,7 +72,7 @@ fun PagerKeySync(
     }
 }
 
-/** The detail page: the pager, then the IPA rows of the shown entry with their play buttons. */
+/** The detail page: the pager, then the IPA rows of the shown entry with their play buttons, then its numeral rows. */
 @Composable
 fun DetailContent(vm: DetailViewModel, padding: PaddingValues, pager: @Composable () -> Unit) {
     val entry by vm.state.collectAsStateWithLifecycle()
@@ -90,10 +80,14 @@ fun DetailContent(vm: DetailViewModel, padding: PaddingValues, pager: @Composabl
     val player = remember { MediaPlaybackController(context.applicationContext) }
     val playback = LocalPlaybackHost.local.current?.get() ?: player
     val ipas = entry.phonemes.filterIsInstance<IpaItem>()
+    val numeros = entry.extras.filterIsInstance<NumeroItem>()
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
         item { pager() }
         items(ipas.size) { index ->
             ComposableBlocks.invoke(IpaItemContent(ipas, playback), this, index, currentComposer, 0)
+        }
+        items(numeros.size) { index ->
+            ComposableBlocks.invoke(NumeroItemContent(numeros), this, index, currentComposer, 0)
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -60,6 +61,11 @@ class LetterDetailTest {
         compose.waitForIdle()
         assertTrue(compose.onAllNodesWithText(letters[1].title).fetchSemanticsNodes().isNotEmpty())
         compose.onNodeWithText("[b]").assertExists()
+        // the Up button goes back to the chart
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("[b]").assertDoesNotExist()
+        compose.onNodeWithText("\u0712").assertExists()
     }
 
     @Test
