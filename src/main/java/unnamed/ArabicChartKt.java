@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.lorbetix.writeinsyriac.R;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -30,15 +33,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -47,7 +45,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextAlign.Companion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -202,11 +199,11 @@ public abstract class ArabicChartKt {
                 ComposerKt.traceEventStart(-270674234, dirtyFlags, -1,
                         "net.lorbetix.write.transliterator.ui.chart.ArabicChartTitle (AbstractArabicChart.kt:198)");
             }
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getSubtitle();
-            int center = TextAlign.Companion.getCenter();
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).getTitleMedium();
+            Object center = ChartCompose.centerAlign();
             // title and modifier keep slots 0 and 1. fontFamily moves from slot 2 to Text's slot 6
             // (256 << 12 = 1048576). 196608 is 3 in slot 5, for the constant bold weight.
-            TextKt.Text(title, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, TextAlign.boxImpl(center), 0L, 0, false, 0, 0, null, style, startRestartGroup,
+            ChartCompose.text(title, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, ChartCompose.centerAlign(), 0L, 0, false, 0, 0, null, style, startRestartGroup,
                     dirtyFlags & 14 | 196608 | dirtyFlags & 112 | dirtyFlags << 12 & 3670016, 0, 64924);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -258,7 +255,7 @@ public abstract class ArabicChartKt {
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Intrinsic max height gives the row the height of its tallest child.
-            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), IntrinsicSize.Max);
+            Modifier rowModifier = IntrinsicKt.height(ChartCompose.fillMaxWidth(modifierCompanion), IntrinsicSize.Max);
             Arrangement.Horizontal horizontalArrangement = Arrangement.Absolute.INSTANCE.getLeft();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -282,25 +279,25 @@ public abstract class ArabicChartKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, rowDensity, node.getSetDensity());
-            Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = ChartCompose.updater(startRestartGroup);
+            ChartCompose.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ChartCompose.set(updater, rowDensity, node.getSetDensity());
+            ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             // Applies rowModifier to the node before its children are emitted.
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(SizeKt.width(modifierCompanion, density.toDp(TextUnitKt.getSp(96))), startRestartGroup, 0);
-            DividerKt.Divider(modifierCompanion, 0L, 0.0F, 0.0F, 0.0F, startRestartGroup, 6, 30);
+            SpacerKt.Spacer(ChartCompose.width(modifierCompanion, ChartCompose.spToDp(density, 96)), startRestartGroup, 0);
+            ChartCompose.divider(modifierCompanion, 0L, 0.0F, startRestartGroup, 6, 30);
             String firstTitle = StringResources_androidKt.stringResource(R.string.harakat_header_one, startRestartGroup, 0);
-            Modifier firstWeight = RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+            Modifier firstWeight = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             // fontFamily moves from slot 0 to ArabicChartTitle's slot 2, e.g. 4 << 6 = 256.
             int fontFamilyFlags = dirty << 6 & 896;
             ArabicChartTitle(firstTitle, firstWeight, fontFamily, startRestartGroup, fontFamilyFlags);
-            ArabicChartTitle(StringResources_androidKt.stringResource(R.string.harakat_header_two, startRestartGroup, 0), RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null), fontFamily, startRestartGroup, fontFamilyFlags);
-            ArabicChartTitle(StringResources_androidKt.stringResource(R.string.harakat_header_three, startRestartGroup, 0), RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null), fontFamily, startRestartGroup, fontFamilyFlags);
+            ArabicChartTitle(StringResources_androidKt.stringResource(R.string.harakat_header_two, startRestartGroup, 0), rowScopeInstance.weight(modifierCompanion, 1.0F, true), fontFamily, startRestartGroup, fontFamilyFlags);
+            ArabicChartTitle(StringResources_androidKt.stringResource(R.string.harakat_header_three, startRestartGroup, 0), rowScopeInstance.weight(modifierCompanion, 1.0F, true), fontFamily, startRestartGroup, fontFamilyFlags);
             // Groups and the node close in reverse order of opening; every start above needs its
             // end here or the composition's slot table gets out of step.
             startRestartGroup.endReplaceableGroup();
@@ -367,11 +364,11 @@ public abstract class ArabicChartKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    body((FeatureSet) o, (Composer) o1, ((Number) o2).intValue());
+                    body((State) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void body(FeatureSet isNarrow, Composer bodyComposer, int bodyChanged) {
+                public final void body(State isNarrow, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNullParameter(isNarrow, "isNarrow");
                     if ((bodyChanged & 81) == 16 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
@@ -398,7 +395,7 @@ public abstract class ArabicChartKt {
                     }
                 }
             }
-            ChartScaffoldKt.ChartScaffold(ComposableLambdaKt.composableLambda(startRestartGroup, 637795589, true, new ArabicListBody()), startRestartGroup, 6);
+            NarrowAwareKt.NarrowAware(ComposableLambdaKt.composableLambda(startRestartGroup, 637795589, true, new ArabicListBody()), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -427,7 +424,7 @@ public abstract class ArabicChartKt {
     /**
      * Full chart column in this order: header, letter grid, harakat header, harakat grid.
      */
-    public static final void ArbcChart(float cellSize, FontFamily fontFamily, FeatureSet featuresEnabled, Function3 setFeature, Function2 onClick, Composer composer, int changed) {
+    public static final void ArbcChart(float cellSize, FontFamily fontFamily, State featuresEnabled, Function3 setFeature, Function2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(featuresEnabled, "featuresEnabled");
         Intrinsics.checkNotNullParameter(setFeature, "setFeature");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -452,7 +449,7 @@ public abstract class ArabicChartKt {
                 ComposerKt.traceEventStart(-159618212, dirty, -1,
                         "net.lorbetix.write.transliterator.ui.chart.ArbcChart (AbstractArabicChart.kt:45)");
             }
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = ChartCompose.fillMaxWidth(Modifier.Companion);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -472,13 +469,13 @@ public abstract class ArabicChartKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, density, node.getSetDensity());
-            Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = ChartCompose.updater(startRestartGroup);
+            ChartCompose.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ChartCompose.set(updater, density, node.getSetDensity());
+            ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ChartHeaderKt.ChartHeader("\u02beabjad\u012b", null, null, startRestartGroup, 6, 6);
@@ -638,7 +635,7 @@ public abstract class ArabicChartKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is applied before fillMaxWidth, so the 16 dp inset sits inside the full
             // width.
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(modifierCompanion, Dp.constructorImpl(16)), 0.0F, 1, null);
+            Modifier columnModifier = ChartCompose.fillMaxWidth(ChartCompose.padding(modifierCompanion, (float) (16)));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.getStart();
@@ -661,17 +658,17 @@ public abstract class ArabicChartKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, density, node.getSetDensity());
-            Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = ChartCompose.updater(startRestartGroup);
+            ChartCompose.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ChartCompose.set(updater, density, node.getSetDensity());
+            ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.Absolute.INSTANCE.spacedBy(Dp.constructorImpl(8));
+            Modifier rowModifier = ChartCompose.fillMaxWidth(modifierCompanion);
+            Arrangement.HorizontalOrVertical spacing = ChartCompose.spacedBy((float) (8));
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, alignment.getTop(), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -690,13 +687,13 @@ public abstract class ArabicChartKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer rowUpdater = Updater.constructorImpl(startRestartGroup);
-            Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowDensity, node.getSetDensity());
-            Updater.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-            Updater.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+            Composer rowUpdater = ChartCompose.updater(startRestartGroup);
+            ChartCompose.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ChartCompose.set(rowUpdater, rowDensity, node.getSetDensity());
+            ChartCompose.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+            ChartCompose.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            rowMaterializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Both titles align by baseline so the two scripts, in different styles, share one
@@ -704,11 +701,11 @@ public abstract class ArabicChartKt {
             Modifier arabicModifier = rowScope.alignByBaseline(modifierCompanion);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextKt.Text("\u062d\u064e\u0631\u064e\u0643\u064e\u0627\u062a", arabicModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitle(), startRestartGroup, 6, 0, 65532);
+            ChartCompose.text("\u062d\u064e\u0631\u064e\u0643\u064e\u0627\u062a", arabicModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getTitleLarge(), startRestartGroup, 6, 0, 65532);
             Modifier latinModifier = rowScope.alignByBaseline(modifierCompanion);
-            TextStyle latinStyle = theme.getTypography(startRestartGroup, stable).getSubtitle();
-            TextKt.Text("\u1e25arak\u0101t", latinModifier, 0L, 0L, FontStyle.boxImpl(FontStyle.Companion.getItalic()), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle latinStyle = theme.getTypography(startRestartGroup, stable).getTitleMedium();
+            ChartCompose.text("\u1e25arak\u0101t", latinModifier, 0L, 0L, ChartCompose.italic(), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, latinStyle, startRestartGroup, 6, 0, 65516);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -716,8 +713,8 @@ public abstract class ArabicChartKt {
             startRestartGroup.endReplaceableGroup();
             // The row is closed above, so this caption is the column's second child, under the
             // titles.
-            TextKt.Text("The \u1e25arak\u0101t are optional marks denoting short vowels. Whether tashk\u012bl are also \u1e25arak\u0101t is a matter of interpretation. The tanw\u012bn, for example, are markers for both vowels and consonants.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getCaption(), startRestartGroup, 6,
+            ChartCompose.text("The \u1e25arak\u0101t are optional marks denoting short vowels. Whether tashk\u012bl are also \u1e25arak\u0101t is a matter of interpretation. The tanw\u012bn, for example, are markers for both vowels and consonants.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(startRestartGroup, stable).getBodySmall(), startRestartGroup, 6,
                     0, 65534);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -776,7 +773,7 @@ public abstract class ArabicChartKt {
         }
         // The whole row is clickable and sends the letter through onClick. Intrinsic max height
         // gives every column the height of the tallest one.
-        Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth$default(ClickableKt.clickable$default(modifierCompanion, false, null, null, new LtrRowClick(), 7, null), 0.0F, 1, null), IntrinsicSize.Max);
+        Modifier rowModifier = IntrinsicKt.height(ChartCompose.fillMaxWidth(ChartCompose.clickable(modifierCompanion, new LtrRowClick())), IntrinsicSize.Max);
         Arrangement.Horizontal rowArrangement = Arrangement.Absolute.INSTANCE.getLeft();
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Vertical rowAlignment = alignment.getCenterVertically();
@@ -799,13 +796,13 @@ public abstract class ArabicChartKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer rowUpdater = Updater.constructorImpl(startRestartGroup);
-        Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-        Updater.set(rowUpdater, rowDensity, node.getSetDensity());
-        Updater.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+        Composer rowUpdater = ChartCompose.updater(startRestartGroup);
+        ChartCompose.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+        ChartCompose.set(rowUpdater, rowDensity, node.getSetDensity());
+        ChartCompose.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+        ChartCompose.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        rowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        rowMaterializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -827,18 +824,18 @@ public abstract class ArabicChartKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer columnUpdater = Updater.constructorImpl(startRestartGroup);
-        Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-        Updater.set(columnUpdater, columnDensity, node.getSetDensity());
-        Updater.set(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
+        Composer columnUpdater = ChartCompose.updater(startRestartGroup);
+        ChartCompose.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+        ChartCompose.set(columnUpdater, columnDensity, node.getSetDensity());
+        ChartCompose.set(columnUpdater, columnLayoutDirection, node.getSetLayoutDirection());
+        ChartCompose.set(columnUpdater, columnViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        columnMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        columnMaterializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // Same 96.sp width as the spacer in ArabicLettersHeader; the two must stay equal for the
         // columns to line up.
-        Modifier letterRowModifier = SizeKt.width(modifierCompanion, density.toDp(TextUnitKt.getSp(96)));
+        Modifier letterRowModifier = ChartCompose.width(modifierCompanion, ChartCompose.spToDp(density, 96));
         Arrangement.Horizontal letterRowArrangement = arrangement.getStart();
         Alignment.Vertical letterRowAlignment = alignment.getCenterVertically();
         startRestartGroup.startReplaceableGroup(693286680);
@@ -859,17 +856,17 @@ public abstract class ArabicChartKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer letterRowUpdater = Updater.constructorImpl(startRestartGroup);
-        Updater.set(letterRowUpdater, letterRowMeasurePolicy, node.getSetMeasurePolicy());
-        Updater.set(letterRowUpdater, letterRowDensity, node.getSetDensity());
-        Updater.set(letterRowUpdater, letterRowLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(letterRowUpdater, letterRowViewConfiguration, node.getSetViewConfiguration());
+        Composer letterRowUpdater = ChartCompose.updater(startRestartGroup);
+        ChartCompose.set(letterRowUpdater, letterRowMeasurePolicy, node.getSetMeasurePolicy());
+        ChartCompose.set(letterRowUpdater, letterRowDensity, node.getSetDensity());
+        ChartCompose.set(letterRowUpdater, letterRowLayoutDirection, node.getSetLayoutDirection());
+        ChartCompose.set(letterRowUpdater, letterRowViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        letterRowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        letterRowMaterializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         // Mask 14 leaves top, end and bottom at their defaults, so only a 12 dp start padding
         // applies.
-        Modifier namesModifier = PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(12), 0.0F, 0.0F, 0.0F, 14, null);
+        Modifier namesModifier = ChartCompose.padding(modifierCompanion, (float) (12), 0.0F, 0.0F, 0.0F);
         Arrangement.Vertical namesArrangement = arrangement.getTop();
         Alignment.Horizontal namesAlignment = alignment.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -890,32 +887,32 @@ public abstract class ArabicChartKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Composer namesUpdater = Updater.constructorImpl(startRestartGroup);
-        Updater.set(namesUpdater, namesMeasurePolicy, node.getSetMeasurePolicy());
-        Updater.set(namesUpdater, namesDensity, node.getSetDensity());
-        Updater.set(namesUpdater, namesLayoutDirection, node.getSetLayoutDirection());
-        Updater.set(namesUpdater, namesViewConfiguration, node.getSetViewConfiguration());
+        Composer namesUpdater = ChartCompose.updater(startRestartGroup);
+        ChartCompose.set(namesUpdater, namesMeasurePolicy, node.getSetMeasurePolicy());
+        ChartCompose.set(namesUpdater, namesDensity, node.getSetDensity());
+        ChartCompose.set(namesUpdater, namesLayoutDirection, node.getSetLayoutDirection());
+        ChartCompose.set(namesUpdater, namesViewConfiguration, node.getSetViewConfiguration());
         startRestartGroup.enableReusing();
-        namesMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+        namesMaterializer.invoke(ChartCompose.box(ChartCompose.skippable(startRestartGroup)), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         String transliteration = letter.getTransliteration();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
-        ChartLtrKt.ChartText(transliteration, null, 0, theme.getTypography(startRestartGroup, stable).getTitle(), null, null, 0L, startRestartGroup, 0, 118);
-        ChartLtrKt.ChartText(letter.getTitle(), null, 0, theme.getTypography(startRestartGroup, stable).getLabel(), null, null, 0L, startRestartGroup, 0, 118);
+        ChartLtrKt.ChartText(transliteration, null, 0, theme.getTypography(startRestartGroup, stable).getTitleLarge(), null, null, 0L, startRestartGroup, 0, 118);
+        ChartLtrKt.ChartText(letter.getTitle(), null, 0, theme.getTypography(startRestartGroup, stable).getLabelMedium(), null, null, 0L, startRestartGroup, 0, 118);
         // Closes the names column; the letter Text below is the letter row's second child.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         String letterText = letter.getLetter();
-        Modifier letterModifier = RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-        TextStyle letterStyle = theme.getTypography(startRestartGroup, stable).getDisplay();
+        Modifier letterModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+        TextStyle letterStyle = theme.getTypography(startRestartGroup, stable).getDisplaySmall();
         TextAlign.Companion textAlign = TextAlign.Companion;
-        TextAlign centered = TextAlign.boxImpl(textAlign.getCenter());
+        Object centered = ChartCompose.centerAlign();
         // fontFamily moves from slot 1 to Text's slot 6, e.g. 32 << 15 = 1048576.
         int fontFamilyFlags = changed << 15 & 3670016;
-        TextKt.Text(letterText, letterModifier, 0L, 0L, null, null, fontFamily, 0L, null, centered, 0L, 0, false, 0, 0, null, letterStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
+        ChartCompose.text(letterText, letterModifier, 0L, 0L, null, null, fontFamily, 0L, null, centered, 0L, 0, false, 0, 0, null, letterStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
         // Closes the letter row, then the column that holds it. The divider and the three forms
         // after this are children of the outer row.
         startRestartGroup.endReplaceableGroup();
@@ -926,22 +923,22 @@ public abstract class ArabicChartKt {
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        DividerKt.Divider(modifierCompanion, 0L, 0.0F, 0.0F, 0.0F, startRestartGroup, 6, 30);
+        ChartCompose.divider(modifierCompanion, 0L, 0.0F, startRestartGroup, 6, 30);
         // The letter's joined forms, built with tatweel (U+0640).
         String finalForm = "\u0640" + letter.getForm();
-        Modifier finalModifier = RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-        TextStyle finalStyle = theme.getTypography(startRestartGroup, stable).getForm();
-        TextKt.Text(finalForm, finalModifier, 0L, 0L, null, null, fontFamily, 0L, null, TextAlign.boxImpl(textAlign.getCenter()), 0L, 0, false, 0, 0, null, finalStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
+        Modifier finalModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+        TextStyle finalStyle = theme.getTypography(startRestartGroup, stable).getHeadlineSmall();
+        ChartCompose.text(finalForm, finalModifier, 0L, 0L, null, null, fontFamily, 0L, null, ChartCompose.centerAlign(), 0L, 0, false, 0, 0, null, finalStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
         // Tatweel on both sides asks for the medial shape.
         String medialForm = "\u0640" + letter.getForm() + "\u0640";
-        Modifier medialModifier = RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-        TextStyle medialStyle = theme.getTypography(startRestartGroup, stable).getForm();
-        TextKt.Text(medialForm, medialModifier, 0L, 0L, null, null, fontFamily, 0L, null, TextAlign.boxImpl(textAlign.getCenter()), 0L, 0, false, 0, 0, null, medialStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
+        Modifier medialModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+        TextStyle medialStyle = theme.getTypography(startRestartGroup, stable).getHeadlineSmall();
+        ChartCompose.text(medialForm, medialModifier, 0L, 0L, null, null, fontFamily, 0L, null, ChartCompose.centerAlign(), 0L, 0, false, 0, 0, null, medialStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
         // Tatweel only after the letter asks for the initial shape.
         String initialForm = letter.getForm() + "\u0640";
-        Modifier initialModifier = RowScopeDefaults.weight$default(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-        TextStyle initialStyle = theme.getTypography(startRestartGroup, stable).getForm();
-        TextKt.Text(initialForm, initialModifier, 0L, 0L, null, null, fontFamily, 0L, null, TextAlign.boxImpl(textAlign.getCenter()), 0L, 0, false, 0, 0, null, initialStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
+        Modifier initialModifier = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+        TextStyle initialStyle = theme.getTypography(startRestartGroup, stable).getHeadlineSmall();
+        ChartCompose.text(initialForm, initialModifier, 0L, 0L, null, null, fontFamily, 0L, null, ChartCompose.centerAlign(), 0L, 0, false, 0, 0, null, initialStyle, startRestartGroup, fontFamilyFlags, 0, 64956);
         // Closes the outer row opened at the top.
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

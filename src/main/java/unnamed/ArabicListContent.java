@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -34,7 +35,7 @@ public final class ArabicListContent extends Lambda implements Function1 {
      */
     public final void addContent(LazyListScope $this$LazyListWithBottomAdProvision) {
         Intrinsics.checkNotNullParameter($this$LazyListWithBottomAdProvision, "$this$LazyListWithBottomAdProvision");
-        LazyListScopeDefaults.item$default($this$LazyListWithBottomAdProvision, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-2041551822, true, new ArabicListItemContent(this.$fontFamily, this.$$changed, this.$onClick)), 3, null);
+        $this$LazyListWithBottomAdProvision.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-2041551822, true, new ArabicListItemContent(this.$fontFamily, this.$$changed, this.$onClick)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -16,7 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontFamily;
@@ -61,7 +61,7 @@ public final class ArabicListItemContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-2041551822, $changed, -1,
                         "net.lorbetix.write.transliterator.ui.chart.ArabicList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AbstractArabicChart.kt:264)");
             }
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = ChartCompose.fillMaxWidth(Modifier.Companion);
             FontFamily fontFamily = this.$fontFamily;
             int changedFlags = this.$$changed;
             Function2 onClick = this.$onClick;
@@ -84,13 +84,13 @@ public final class ArabicListItemContent extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
-            Updater.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, density, node.getSetDensity());
-            Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
-            Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+            Composer updater = ChartCompose.updater($composer);
+            ChartCompose.set(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            ChartCompose.set(updater, density, node.getSetDensity());
+            ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+            ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
-            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            materializer.invoke(ChartCompose.box(ChartCompose.skippable($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The header comes first so its columns sit above the rows. fontFamily moves from

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -37,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -134,6 +137,22 @@ object ChartCompose {
   @JvmStatic fun dp(dp: Float): Any = dp.dp
 
   @JvmStatic fun centerAlign(): Any = TextAlign.Center
+
+  @JvmStatic fun italic(): Any = FontStyle.Italic
+
+  /** sp of text in dp, at the density given. */
+  @JvmStatic fun spToDp(density: Density, sp: Int): Float = with(density) { sp.sp.toDp().value }
+
+  /** material3 HorizontalDivider: colour packed (0 for the theme's), thickness in dp (0 for the default). */
+  @Composable
+  @JvmStatic
+  fun divider(modifier: Modifier? = Modifier, color: Long = 0L, thickness: Float = 0f) {
+    HorizontalDivider(
+      modifier ?: Modifier,
+      if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
+      if (color == 0L) DividerDefaults.color else Color(color.toULong()),
+    )
+  }
 
   @JvmStatic fun fillMaxSize(m: Modifier): Modifier = m.fillMaxSize()
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs a composable block the compiled-Compose Java passes as a ComposableLambda, by its JVM
@@ -23,5 +24,9 @@ public final class ComposableBlocks {
 
     public static void invoke(Object block, Object a, Object b, Composer composer, int changed) {
         ((Function4) block).invoke(a, b, composer, changed);
+    }
+
+    public static void invoke(Object block, Object a, Object b, Object c, Composer composer, int changed) {
+        ((Function5) block).invoke(a, b, c, composer, changed);
     }
 }

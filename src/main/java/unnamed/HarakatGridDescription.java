@@ -40,8 +40,8 @@ public final class HarakatGridDescription extends Lambda implements Function3 {
             String description = this.$item.getDescription();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            ChartLtrKt.ChartText(description, null, 0, theme.getTypography($composer, stable).getTitle(), null, null, 0L, $composer, 0, 118);
-            ChartLtrKt.ChartText(this.$item.getTitle(), null, 0, theme.getTypography($composer, stable).getLabel(), null, null, 0L, $composer, 0, 118);
+            ChartLtrKt.ChartText(description, null, 0, theme.getTypography($composer, stable).getTitleLarge(), null, null, 0L, $composer, 0, 118);
+            ChartLtrKt.ChartText(this.$item.getTitle(), null, 0, theme.getTypography($composer, stable).getLabelMedium(), null, null, 0L, $composer, 0, 118);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

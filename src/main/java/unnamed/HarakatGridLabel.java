@@ -45,8 +45,8 @@ public final class HarakatGridLabel extends Lambda implements Function3 {
             }
             String label = this.$item.getSymbol();
             // Combining marks are shown on a dotted circle.
-            TextKt.Text(StringUtils.isCombining(label) ? "\u25cc" + label : label, null, 0L, 0L, null, null, this.$fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBody(), $composer, this.$$changed << 12 & 3670016, 0, 65470);
+            ChartCompose.text(StringUtils.isCombining(label) ? "\u25cc" + label : label, null, 0L, 0L, null, null, this.$fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, this.$$changed << 12 & 3670016, 0, 65470);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
