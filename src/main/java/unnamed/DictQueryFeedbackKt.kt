@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import net.lorbetix.writeinsyriac.R
 
 /**
  * True only for a Loaded result.
@@ -156,7 +159,7 @@ fun DictSelector(
         stringResource(R.string.dictionary),
         { DictPickerDropDown(expanded, sm) },
         {},
-        tp2.a(vt1.c.a),
+        Icons.Filled.ArrowDropDown,
     )
 }
 

@@ -1,0 +1,67 @@
+package net.lorbetix.write
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import net.lorbetix.stubs.DictionarySyncServer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SyncBackend
+import java.io.File
+
+/** J16: the dictionary card on the transliterator, looking the typed word up in the dictionary synced from the stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DictionaryCardTest {
+    private var server: DictionarySyncServer? = null
+
+    /** The stand-in sync server, up before the activity starts (the card loads its dictionary at once). */
+    @get:Rule(order = 0)
+    val standIn = object : ExternalResource() {
+        override fun before() {
+            server = DictionarySyncServer(0, File(DictionarySyncServer.DEFAULT_FILE))
+            System.setProperty(SyncBackend.PROPERTY, server!!.baseUrl())
+        }
+
+        override fun after() {
+            System.clearProperty(SyncBackend.PROPERTY)
+            server?.close()
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun type(word: String) {
+        rule.onNodeWithTag("input").performTextInput(word)
+    }
+
+    private fun waitForCard(text: String) {
+        rule.waitUntilAtLeastOneExists(hasText(text, substring = true), 10_000)
+    }
+
+    @Test
+    fun typedWordShowsItsEntries() {
+        type("abba")
+        waitForCard("father")
+        rule.onNodeWithText("ܐܒܐ  ·  abba").assertExists()
+        rule.onAllNodesWithTag("dictEntry").assertCountEquals(1)
+        assertEquals(listOf("/syriac_english.tsv"), server!!.requests.toList())
+    }
+
+    @Test
+    fun wordWithNoMatchShowsNoEntries() {
+        type("xyzzy")
+        waitForCard("No entries for “xyzzy”")
+        rule.onAllNodesWithTag("dictEntry").assertCountEquals(0)
+    }
+}
