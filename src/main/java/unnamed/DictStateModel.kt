@@ -134,8 +134,9 @@ class DictStateModel(screen: TransliteratorScreenModel, val scope: CoroutineScop
     }
 }
 
-/** Reads [dict] from the store, syncing it first if it is not stored; stays unloaded if that fails. */
+/** Selects [dict] and reads it from the store, syncing it first if it is not stored; stays unloaded if that fails. */
 suspend fun loadDictionary(sm: DictStateModel, context: Context, dict: Dictionary) {
+    sm.selectedDictionary.value = dict
     if (!DictionaryStore.has(context, dict.id)) DictionaryWriter().sync(SyncBackend.get(), context, dict)
     if (!DictionaryStore.has(context, dict.id)) return
     val words = try {
@@ -144,7 +145,6 @@ suspend fun loadDictionary(sm: DictStateModel, context: Context, dict: Dictionar
         return
     }
     sm.loaded.value = LoadedDictionary(dict, words)
-    sm.selectedDictionary.value = dict
 }
 
 /** Looks [query] up in [dict], loading it first if it is not the one loaded. */
