@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.preference.PreferenceManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 data class ImeStatus(val enabled: Boolean, val selected: Boolean)
 
 /** State of the keyboard help screen. */
-class KeyboardHelpViewModel : ViewModel() {
+class KeyboardHelpViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Time of the last "install" tap and whether the IME status is being collected. */
     val isCollectingIme = MutableStateFlow(0L to false)
@@ -41,6 +43,8 @@ class KeyboardHelpViewModel : ViewModel() {
 
 fun KeyboardHelpViewModel.hideKeyboardAdPlease() {
     keyboardAdHidden.value = true
+    // The transliterator's keyboard promotion follows the setting.
+    PreferenceManager.getDefaultSharedPreferences(getApplication()).edit().putBoolean(KEY_KB_AD, false).apply()
 }
 
 fun KeyboardHelpViewModel.forceKeyboardRecheck() {
