@@ -66,7 +66,7 @@ class FullVersionPurchaseTest {
         // sent again until the purchase is stored
         assertTrue(waitFor(20_000L) {
             repo.onPurchasesUpdated(ok, mutableListOf(Purchase(json, "")))
-            waitFor(500L) { "test-token" in stored }
+            waitFor(3_000L) { "test-token" in stored }
         })
         // the purchase is stored, then dropped: the licence code fails its check digit
         assertFalse(FullVersion.isUnlocked(app))

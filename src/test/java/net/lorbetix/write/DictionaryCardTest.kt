@@ -19,12 +19,14 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.SyncBackend
 import java.io.File
 
 /** J16: the dictionary card on the transliterator, looking the typed word up in the dictionary synced from the stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the card sits below the review and keyboard items
 class DictionaryCardTest {
     private var server: DictionarySyncServer? = null
 
