@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
@@ -19,7 +20,8 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's screen frame: a top bar (title, navigation icon, actions) over the content. The
+ * The app's screen frame: a top bar (title, navigation icon, actions) over the content; modifier
+ * goes on the title (a tap there opens the chart's alphabet picker). The
  * blocks come from compiled-Compose Java as ComposableLambda and ComposableBlocks runs them; colours are
  * packed Color values, 0 for the theme's. content gets the padding of the bars (the viewport) and
  * the padding its list adds inside it. setDarkSystemBarIcons is told whether the bar behind the
@@ -45,12 +47,11 @@ fun appScaffold(
   val container = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
   LaunchedEffect(container) { setDarkSystemBarIcons?.invoke(container.luminance() > 0.5f) }
   Scaffold(
-    modifier = modifier,
     topBar = {
       TopAppBar(
-        title = { ComposableBlocks.invoke(title, currentComposer, 0) },
+        title = { Box(modifier) { ComposableBlocks.invoke(title, currentComposer, 0) } },
         navigationIcon = { if (navigationIcon != null) ComposableBlocks.invoke(navigationIcon, currentComposer, 0) },
-        actions = { if (actions != null) ComposableBlocks.invoke(actions, this, currentComposer, 0) },
+        actions = { if (actions != null) ComposableBlocks.invoke(actions, currentComposer, 0) },
         scrollBehavior = scrollBehavior,
       )
     },
