@@ -64,7 +64,8 @@ class AlphabetChartTest {
     compose.onNodeWithText("Phoenician").assertExists()
     compose.onNodeWithText("\uD802\uDD00").assertExists()
     compose.onNodeWithText("\uD802\uDD01").performClick()
-    assertEquals(1, taps.size)
+    // The Phoenician rows pass the letter's symbol and name (SelectPairHandler).
+    assertEquals(listOf<Pair<Any?, Any?>>("\uD802\uDD01" to "beth"), taps)
   }
 
   @Test
@@ -75,7 +76,12 @@ class AlphabetChartTest {
     assertEquals(1, RunePairs.punctuation(110).size)
     assertEquals(null, RunePairs.punctuation(110)[0].second())
     assertEquals(emptyList<RuneLabel>(), RunePairs.letters(22))
+    assertEquals("110(\uD802\uDC40|\uD802\uDC41)", RuneLabelKeyMapper(110).invoke(letters[0]))
+    assertEquals("110(\uD802\uDC57|null)", RuneLabelTextMapper(110).invoke(RunePairs.punctuation(110)[0]))
+    assertEquals("22(aleph|beth)", PairLabelFormatter(22).invoke(PhoenicianLetters.lettersFor(22)[0]))
     val syriac = AlphabetListKt.pairs(2)
+    assertEquals("\u0710", syriac[0].first().glyph())
+    assertEquals(syriac[0].first().details.toString(), syriac[0].first().translit)
     assertEquals((LetterTable.getLetters().size + 1) / 2, syriac.size)
   }
 }
