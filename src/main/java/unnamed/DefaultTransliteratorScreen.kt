@@ -2,23 +2,34 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import net.lorbetix.writeinsyriac.R
 
 /**
- * The transliterator screen the app starts on. Its output block shows the model's output; the
- * preview chart is left to the charts.
+ * The transliterator screen the app starts on. Its output block shows the model's output with
+ * copy, share and settings; the preview chart is left to the charts.
  */
 class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : DefaultTranslitScreen() {
 
@@ -26,12 +37,38 @@ class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : D
     override fun OutputBlock(sm: TransliteratorScreenModel, snack: SnackbarHostState) {
         val state = sm.state.collectAsStateWithLifecycle()
         val colors = LocalTranslitColors.current
+        val activity = LocalActivity.current
+        val menuShown = remember { mutableStateOf(false) }
         Card(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.padding_horizontal), vertical = 4.dp)) {
-            Text(
-                state.value.output,
-                modifier = Modifier.padding(16.dp).testTag("output"),
-                style = MaterialTheme.typography.headlineSmall,
-            )
+            Row(verticalAlignment = Alignment.Top) {
+                Text(
+                    state.value.output,
+                    modifier = Modifier.weight(1f).padding(16.dp).testTag("output"),
+                    style = MaterialTheme.typography.headlineSmall,
+                )
+                // The same actions as the output card's overflow menu (OverflowMenuCallback).
+                Box {
+                    IconButton(onClick = { menuShown.value = true }) {
+                        Icon(painterResource(R.drawable.ic_more_vert_black_24dp), stringResource(R.string.output_actions))
+                    }
+                    DropdownMenu(menuShown.value, onDismissRequest = { menuShown.value = false }) {
+                        DropdownMenuItem(text = { Text(stringResource(R.string.action_copy)) }, onClick = {
+                            menuShown.value = false
+                            TextActions.copy(state.value.output, null, ProBilling(activity), activity, false)
+                        })
+                        DropdownMenuItem(text = { Text(stringResource(R.string.action_share)) }, onClick = {
+                            menuShown.value = false
+                            // Share is pro-only; otherwise the upgrade is offered.
+                            val billing = ProBilling(activity)
+                            if (billing.isPro()) TextActions.share(state.value.output, activity) else billing.promptUpgrade()
+                        })
+                        DropdownMenuItem(text = { Text(stringResource(R.string.action_settings)) }, onClick = {
+                            menuShown.value = false
+                            SettingsScreen.open(activity)
+                        })
+                    }
+                }
+            }
         }
     }
 

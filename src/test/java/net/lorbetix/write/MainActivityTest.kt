@@ -7,7 +7,16 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillingRepository
+import unnamed.FullVersion
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +59,45 @@ class MainActivityTest {
         rule.activity.viewModel.settings.edit().putBoolean("pref_convert_numbers", true).commit()
         rule.onNodeWithTag("input").performTextInput("123")
         rule.onNodeWithTag("output").assertTextEquals("\u0729\u071f\u0713")
+    }
+
+    @Test
+    fun copyPutsTheOutputOnTheClipboard() {
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("\u072b\u0720\u0710\u0721\u0710", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun shareWhileUnpaidPromptsTheUpgradeAndSharesNothing() {
+        val repo = BillingRepository.getInstance(rule.activity)
+        // the time of the last product query: a purchase asks for full_version, which here is answered not OK
+        val lastQuery = BillingRepository::class.java.getDeclaredField("lastQueryTime").apply { isAccessible = true }
+        lastQuery.setLong(repo, 0L)
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Share").performClick()
+        assertTrue(waitFor { lastQuery.getLong(repo) == -7_200_000L })
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+        assertFalse(FullVersion.isUnlocked(rule.activity))
+    }
+
+    @Test
+    fun settingsStartsTheSettingsActivity() {
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        assertEquals("net.lorbetix.write.settings.PrefsActivity", shadowOf(rule.activity).nextStartedActivity.component!!.className)
+    }
+
+    private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeout
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return true
+            Thread.sleep(20)
+        }
+        return cond()
     }
 }

@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import net.lorbetix.writeinsyriac.R;
 
-import unnamed.IconAnimation;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 /**
  * Swaps the play button's image when an animation finishes, based on the card's current playing
  * flag.
  */
-public final class AnimationCallback extends IconAnimation.Callback {
+public final class AnimationCallback extends Animatable2Compat.AnimationCallback {
     private final MyCardViewTransliteration card;
 
     public AnimationCallback(MyCardViewTransliteration card) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import net.lorbetix.writeinsyriac.R;
 
-import unnamed.AnimatedIcon;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import unnamed.BillingClickListener;
 import unnamed.CardStyles;
 import unnamed.ColorPrefs;
@@ -222,9 +222,9 @@ public final class MyCardViewTransliteration extends ThemedCard {
         }
         Animatable animatable = (Animatable) drawable;
         if (animatable != null) {
-            AnimatedIcon avd = (AnimatedIcon) (animatable instanceof AnimatedIcon ? animatable : null);
+            Animatable2Compat avd = (Animatable2Compat) (animatable instanceof Animatable2Compat ? animatable : null);
             if (avd != null) {
-                avd.registerCallback(animationCallback);
+                avd.registerAnimationCallback(animationCallback);
             }
             animatable.start();
         }
@@ -243,9 +243,9 @@ public final class MyCardViewTransliteration extends ThemedCard {
             }
             Animatable animatable = (Animatable) drawable;
             if (animatable != null) {
-                AnimatedIcon avd = (AnimatedIcon) (animatable instanceof AnimatedIcon ? animatable : null);
+                Animatable2Compat avd = (Animatable2Compat) (animatable instanceof Animatable2Compat ? animatable : null);
                 if (avd != null) {
-                    avd.registerCallback(animationCallback);
+                    avd.registerAnimationCallback(animationCallback);
                 }
                 animatable.start();
             }
