@@ -14,7 +14,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,7 +34,7 @@ import net.lorbetix.writeinsyriac.R
 
 /**
  * The transliterator screen the app starts on. Its output block shows the model's output with
- * copy, share and settings; the preview chart is left to the charts.
+ * copy, share and settings, and the transcription-events card; the preview chart is left to the charts.
  */
 class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : DefaultTranslitScreen() {
 
@@ -68,6 +73,30 @@ class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : D
                         })
                     }
                 }
+            }
+        }
+        TranscriptionEventsBlock(sm, activity)
+    }
+
+    /** The transcription-events card under the output: its tokens and the alphabet's feature switches. */
+    @Composable
+    private fun TranscriptionEventsBlock(sm: TransliteratorScreenModel, activity: Activity) {
+        val model = sm as? TransliterationScreenViewModel ?: return
+        val parts = model.parts.collectAsStateWithLifecycle()
+        val out = remember { derivedStateOf { TranscriptionOutput(Transcript(parts.value)) } }
+        val settings = LocalMainViewModel.current.settings
+        val prefsModel = remember { PrefsScreenModel(activity, settings) }
+        val switches = remember {
+            { composer: Composer, _: Int -> StandardTranscriptionEvents.DefaultSettingsSwitches(prefsModel, composer, 0) }
+        }
+        val events = remember {
+            { o: TranscriptionOutput, composer: Composer, _: Int ->
+                StandardTranscriptionEvents.StdTranscriptionEvents(StandardTranscriptionEvents.toEventList(null, null, o.transcript.parts), {}, {}, composer, 0)
+            }
+        }
+        CompositionLocalProvider(DictStateLocals.LocalDictState provides remember { DictState(activity) }) {
+            Card(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.padding_horizontal), vertical = 4.dp).testTag("events")) {
+                StandardTranscriptionEvents.MyTranscriptionEvents(out, switches, events, currentComposer, 0)
             }
         }
     }

@@ -31,12 +31,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -46,6 +44,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -63,12 +62,16 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.lorbetix.write.MainActivity;
+import net.lorbetix.writeinsyriac.R;
+
+import unnamed.Token.NumberToken;
 
 public abstract class StandardTranscriptionEvents {
 
@@ -141,7 +144,7 @@ public abstract class StandardTranscriptionEvents {
                 DictionarySwitchKt.DictionarySwitch(_enabled, _indiv_dict_enabled, composer, ((_b >> 12) & 112));
             }
             composer.endReplaceableGroup();
-            final Context _context_1 = (Context) composer.consume(androidx.compose.ui.platform.h.g());
+            final Context _context_1 = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final Resources _res = _context_1.getResources();
             // Rows follow the map's iteration order. Each key is a feature key and each value its
             // current on/off state. An empty map emits no rows.
@@ -172,7 +175,7 @@ public abstract class StandardTranscriptionEvents {
                     }
                     // Null or blank descriptions become null, so the row shows no description
                     // line.
-                    SettingsRows.SwitchWithDescription(stringResOf, ((descrStringResOf == null || StringsKt.isBlank(descrStringResOf)) ? null : new AnnotatedString(descrStringResOf, null, null, 6, null)), (Boolean) _switch.getValue(), null, new OnFeatureToggled(), composer, 0, 8);
+                    SettingsRows.SwitchWithDescription(stringResOf, ((descrStringResOf == null || StringsKt.isBlank(descrStringResOf)) ? null : new AnnotatedString(descrStringResOf, CollectionsKt.emptyList(), CollectionsKt.emptyList())), (Boolean) _switch.getValue(), null, new OnFeatureToggled(), composer, 0, 8);
                 }
             }
             composer.endReplaceableGroup();
@@ -184,12 +187,12 @@ public abstract class StandardTranscriptionEvents {
                 if (full_version$remembered == companion2.getEmpty()) {
                     // The local checked state starts false and lives only as long as this group
                     // stays composed. It is never set from the purchase outcome.
-                    full_version$remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    full_version$remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(full_version$remembered);
                 }
                 composer.endReplaceableGroup();
                 final MutableState have_full_version$delegate = (MutableState) full_version$remembered;
-                final String goFullVersionRes = StringResources_androidKt.stringResource(StringIds.full_version, composer, 0);
+                final String goFullVersionRes = StringResources_androidKt.stringResource(R.string.full_version, composer, 0);
                 final boolean _checked = getFlag(have_full_version$delegate);
                 composer.startReplaceableGroup(511388516);
                 final boolean _invalid$iv = (composer.changed(have_full_version$delegate) | composer.changed(_initialize_purchase));
@@ -279,8 +282,8 @@ public abstract class StandardTranscriptionEvents {
             }
             else {
                 composer.startReplaceableGroup(-690148229);
-                final Modifier modifier$iv = PaddingKt.i(Modifier.Companion, Dp.l((float) 8));
-                PaddingValues contentPadding$iv = PaddingKt.c(Dp.l((float) 16), 0.0f, 2, null);
+                final Modifier modifier$iv = JavaCompose.padding(Modifier.Companion, JavaCompose.dp((float) 8));
+                PaddingValues contentPadding$iv = JavaCompose.paddingValues(JavaCompose.dp((float) 16), 0.0f);
                 composer.startReplaceableGroup(1618982084);
                 // The row builder is rebuilt when the event list or either callback changes;
                 // otherwise the remembered one is reused.
@@ -305,7 +308,7 @@ public abstract class StandardTranscriptionEvents {
                             // Count, keys, types and content all read the same list captured here.
                             // An index past its end throws IndexOutOfBoundsException from
                             // List.get.
-                            $this$LazyRow.items(list.size(), (promotedEvent$iv != null) ? new ItemKeyAt(promotedEvent$iv, list) : null, new ItemTypeAt(contentType$iv, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EventItemContent(list, onClick$iv, onLongClick$iv, changed$iv)));
+                            $this$LazyRow.items(list.size(), (promotedEvent$iv != null) ? new ItemKeyAt(promotedEvent$iv, list) : null, new ItemTypeAt(contentType$iv, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new EventItemContent(list, onClick$iv, onLongClick$iv, changed$iv)));
                         }
 
                         @Override
@@ -359,8 +362,8 @@ public abstract class StandardTranscriptionEvents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1965215187, i, -1, "net.lorbetix.write.ui.transcription.MoreSettingsButton (StandardTranscriptionEvents.kt:364)");
             }
-            final String text$iv = StringResources_androidKt.stringResource(StringIds.more_settings, composer, 0);
-            final PaddingValues padding$iv = PaddingKt.e(Dp.l((float) 24), 0.0f, Dp.l((float) 24), 0.0f, 10, null);
+            final String text$iv = StringResources_androidKt.stringResource(R.string.more_settings, composer, 0);
+            final PaddingValues padding$iv = JavaCompose.paddingValues(JavaCompose.dp((float) 24), 0.0f, JavaCompose.dp((float) 24), 0.0f);
             // i << 12 & 0xe000 moves _goto_settings from slot 0 to slot 4 (bits 13-15), where
             // LinkButton takes its click callback. 0x30 marks slot 1, the padding, as static.
             LinkButtons.LinkButton(text$iv, padding$iv, 0L, ThemeColors.linkColors(MaterialTheme.INSTANCE, 0L, composer, MaterialTheme.$stable, 1), _goto_settings, composer, i << 12 & 0xe000 | 0x30, 4);
@@ -417,8 +420,8 @@ public abstract class StandardTranscriptionEvents {
             // in, so it plays no part in the skip test.
             final boolean _has_full_version = AppConfig.getInstance().hasFullVersion();
             final Modifier.Companion companion$iv = Modifier.Companion;
-            final Arrangement.Vertical verticalArrangement$iv = Arrangement.INSTANCE.h();
-            final Alignment.Horizontal alignment$iv = Alignment.Companion.k();
+            final Arrangement.Vertical verticalArrangement$iv = Arrangement.INSTANCE.getTop();
+            final Alignment.Horizontal alignment$iv = Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(verticalArrangement$iv, alignment$iv, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -441,13 +444,13 @@ public abstract class StandardTranscriptionEvents {
                 composer.useNode();
             }
             composer.disableReusing();
-            final Composer v1 = Updater.a(composer);
-            Updater.b(v1, columnMeasurePolicy$iv, node$companion.getSetMeasurePolicy());
-            Updater.b(v1, density$iv, node$companion.getSetDensity());
-            Updater.b(v1, layoutDirection$iv, node$companion.getSetLayoutDirection());
-            Updater.b(v1, viewConfiguration$iv, node$companion.getSetViewConfiguration());
+            final Composer v1 = JavaCompose.updater(composer);
+            JavaCompose.set(v1, columnMeasurePolicy$iv, node$companion.getSetMeasurePolicy());
+            JavaCompose.set(v1, density$iv, node$companion.getSetDensity());
+            JavaCompose.set(v1, layoutDirection$iv, node$companion.getSetLayoutDirection());
+            JavaCompose.set(v1, viewConfiguration$iv, node$companion.getSetViewConfiguration());
             composer.enableReusing();
-            n$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            n$iv.invoke(JavaCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // i >> 6 moves _settings_switches from slot 2 (0x380) to slot 0 (0xe), and
@@ -459,7 +462,7 @@ public abstract class StandardTranscriptionEvents {
             composer.startReplaceableGroup(1375258964);
             // The spacer is conditional, so it gets its own group to keep later slots aligned.
             if (((TranscriptionOutput) _out.getValue()).getTranscript().getParts().isEmpty())
-                SpacerKt.Spacer(SizeKt.o(companion$iv, Dp.l((float) 8)), composer, 6);
+                SpacerKt.Spacer(JavaCompose.size(companion$iv, JavaCompose.dp((float) 8)), composer, 6);
             composer.endReplaceableGroup();
             _settings_switches.invoke(composer, shifted & 0xe);
             composer.startReplaceableGroup(2139812470);
@@ -521,8 +524,8 @@ public abstract class StandardTranscriptionEvents {
             if (_ev instanceof EventItem.Marker) {
                 composer.startReplaceableGroup(1762424950);
                 final Modifier.Companion companion$iv = Modifier.Companion;
-                final Modifier modifier$iv = SizeKt.o(companion$iv, Dp.l((float) 36));
-                final Alignment alignment$iv = Alignment.Companion.e();
+                final Modifier modifier$iv = JavaCompose.size(companion$iv, JavaCompose.dp((float) 36));
+                final Alignment alignment$iv = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 final MeasurePolicy boxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(alignment$iv, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -542,17 +545,17 @@ public abstract class StandardTranscriptionEvents {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                final Composer v3 = Updater.a(composer);
-                Updater.b(v3, boxMeasurePolicy$iv, node$companion.getSetMeasurePolicy());
-                Updater.b(v3, density$iv, node$companion.getSetDensity());
-                Updater.b(v3, layoutDirection$iv, node$companion.getSetLayoutDirection());
-                Updater.b(v3, viewConfiguration$iv, node$companion.getSetViewConfiguration());
+                final Composer v3 = JavaCompose.updater(composer);
+                JavaCompose.set(v3, boxMeasurePolicy$iv, node$companion.getSetMeasurePolicy());
+                JavaCompose.set(v3, density$iv, node$companion.getSetDensity());
+                JavaCompose.set(v3, layoutDirection$iv, node$companion.getSetLayoutDirection());
+                JavaCompose.set(v3, viewConfiguration$iv, node$companion.getSetViewConfiguration());
                 composer.enableReusing();
-                n$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                n$iv.invoke(JavaCompose.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Markers get no click handlers, so taps on "+" or "=" items do nothing.
-                TextKt.c(((EventItem.Marker) _ev).getText(), companion$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+                JavaCompose.PlainText(((EventItem.Marker) _ev).getText(), companion$iv, composer, 48);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -666,9 +669,9 @@ public abstract class StandardTranscriptionEvents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(90837251, _b, -1, "net.lorbetix.write.ui.transcription.DefaultSettingsSwitches (StandardTranscriptionEvents.kt:291)");
             }
-            final MainActivity activity = (MainActivity) composer.consume(ActivityLocals.getLocalActivity());
-            final State prefs$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getPrefs(), null, null, null, composer, 8, 7);
-            final State lang_mode$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getDictDownloadState(), null, null, null, composer, 8, 7);
+            final MainActivity activity = (MainActivity) composer.consume(LocalActivityKt.getLocalActivity());
+            final State prefs$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getPrefs(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
+            final State lang_mode$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getDictDownloadState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.startReplaceableGroup(-492369756);
             Object fm$delegate = composer.rememberedValue();
             final Composer.Companion companion = Composer.Companion;
@@ -680,7 +683,7 @@ public abstract class StandardTranscriptionEvents {
             }
             composer.endReplaceableGroup();
             final State _price_st = (State) fm$delegate;
-            final State has_full_version$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getHasFullVersion(), null, null, null, composer, 8, 7);
+            final State has_full_version$delegate = FlowExtKt.collectAsStateWithLifecycle(_sm.getHasFullVersion(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             final short _initial_alphabet = unboxShort(_price_st);
             final boolean _has_full_version = unboxBoolean(has_full_version$delegate);
             composer.startReplaceableGroup(1157296644);
@@ -909,7 +912,7 @@ public abstract class StandardTranscriptionEvents {
      * these back to the caller.
      */
     public static final EventList toEventList(final FontFamily labelFont, final FontFamily textFont, final List events) {
-        final EventArray items = new EventArray(events.size() + 5);
+        final ArrayList items = new ArrayList(events.size() + 5);
         final Iterator iterator = events.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -921,14 +924,14 @@ public abstract class StandardTranscriptionEvents {
                 CollectionsKt.throwIndexOverflow();
             }
             final Token token = (Token) next;
-            final TokenKind kind = token.getKind();
+            final String kind = token.getKind();
             final boolean nextIsNumber = ListUtils.nextOrNull(index, events) instanceof NumberToken;
             // 1: a "+" marker follows the entry, 3: an "= result" marker follows it
             int marker;
             // Only numeral-kind tokens get markers. One followed by a number token gets "+". A
             // number token not followed by another number gets "= source text". Every other token
             // gets none.
-            if (kind instanceof NumeralKind) {
+            if (NumberToken.class.getSimpleName().equals(kind)) {
                 if (nextIsNumber) {
                     marker = 1;
                 } else if (token instanceof NumberToken) {
@@ -941,9 +944,9 @@ public abstract class StandardTranscriptionEvents {
             }
             // Number tokens are labelled with their numeric value. Any other token gets a label
             // built from its surrounding tokens and its source text.
-            final AnnotatedString label = token instanceof NumberToken ? new AnnotatedString(String.valueOf(((NumberToken) token).getValue()), null, null, 6, null)
-                    : Labels.buildLabel(labelFont, TokenContext.of(events, index), token.getSource().getText());
-            final AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            final AnnotatedString label = token instanceof NumberToken ? new AnnotatedString(String.valueOf(((NumberToken) token).getValue()), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+                    : Labels.buildLabel(labelFont, TokenContext.of(events, index), token.getSource());
+            final AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             String text;
             // The leading space is added when Texts.needsLeadingSpace asks for it, so it falls
             // inside the styled span below.
@@ -955,8 +958,7 @@ public abstract class StandardTranscriptionEvents {
             // Push and pop sit in try/finally so the builder's style stack stays balanced even if
             // append throws. Without a text font the output is appended unstyled.
             if (textFont != null) {
-                final int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, textFont, null, 0L, null, null, null, 0L, null, null, 16351,
-                        null));
+                final int styleIndex = builder.pushStyle(JavaCompose.fontSpan(textFont));
                 try {
                     builder.append(text);
                 } finally {
@@ -972,10 +974,10 @@ public abstract class StandardTranscriptionEvents {
                 // The marker index is the negated position of the next token, so it is never 0 or
                 // positive and cannot equal an entry index. Example: the token at position 4
                 // yields marker index -5.
-                markerItem = new EventItem.Marker(new AnnotatedString("+", null, null, 6, null), -nextIndex);
+                markerItem = new EventItem.Marker(new AnnotatedString("+", CollectionsKt.emptyList(), CollectionsKt.emptyList()), -nextIndex);
                 items.add(markerItem);
             } else if (marker == 3) {
-                markerItem = new EventItem.Marker(new AnnotatedString("= " + token.getSource().getText(), null, null, 6, null), -nextIndex);
+                markerItem = new EventItem.Marker(new AnnotatedString("= " + token.getSource(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), -nextIndex);
                 items.add(markerItem);
             }
             index = nextIndex;
@@ -1102,7 +1104,7 @@ public abstract class StandardTranscriptionEvents {
             // opened through it.
             final DictState dict_state = readDictState(prefs_st);
             if (dict_state != null)
-                dict_state.open(new SettingsScreen(null, null, 3, null));
+                dict_state.open(new SettingsScreen());
         }
     }
 

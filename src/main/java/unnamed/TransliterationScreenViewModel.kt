@@ -28,6 +28,8 @@ class TransliterationScreenViewModel(
     override val inputStats: StateFlow<InputStats> = mutableStats.asStateFlow()
     override val suggestion = MutableStateFlow<String?>(null)
     override val textFieldController = TextFieldController()
+    /** The tokens of the last conversion, for the transcription-events card. */
+    val parts = MutableStateFlow<List<Token>>(emptyList())
     private val mutableErrors = MutableStateFlow<String?>(null)
     override val errors: StateFlow<String?> = mutableErrors.asStateFlow()
 
@@ -62,11 +64,14 @@ class TransliterationScreenViewModel(
 
     private fun update(text: String) {
         mutableStats.value = InputStats(text.length, text.split(Regex("\\s+")).count { it.isNotEmpty() })
-        mutableState.update { it.copy(output = convert(text, it.reversed)) }
+        val reversed = state.value.reversed
+        val elements = if (reversed) emptyList<Any?>() else Transliterator.parse(text, options())
+        parts.value = elements.mapNotNull { (it as? Element.TokenElement)?.token ?: (it as? Element.Terminal)?.token }
+        mutableState.update { it.copy(output = convert(text, reversed, elements)) }
     }
 
-    private fun convert(text: String, reversed: Boolean): String =
-        if (reversed) Transliterator.transliterate(text) else ConvertedText.join(Transliterator.parse(text, options()))
+    private fun convert(text: String, reversed: Boolean, elements: List<*>): String =
+        if (reversed) Transliterator.transliterate(text) else ConvertedText.join(elements)
 
     private fun options(): ConvertOptions {
         val prefs = FeatureKeysMapper.v.getFeatureKeys(SCRIPT).filter { settings.getBoolean(it, false) }.toSet()

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.DefaultTransliteratorScreen
+import unnamed.FullVersion
 import unnamed.LocalActivity
 import unnamed.LocalMainViewModel
 import unnamed.MainViewModel
@@ -28,5 +29,10 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    /** Buys the full version (the events card's full-version switch). */
+    fun initiatePurchase() {
+        FullVersion.purchase(this)
     }
 }

@@ -1,6 +1,11 @@
 package net.lorbetix.write
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -17,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import unnamed.BillingRepository
 import unnamed.FullVersion
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +33,12 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // the app's settings outlive a test here: each test starts from none
+    @After
+    fun clearSettings() {
+        rule.activity.viewModel.settings.edit().clear().commit()
+    }
 
     @Test
     fun typedLatinShowsSyriacAndSwapTurnsTheDirection() {
@@ -90,6 +102,31 @@ class MainActivityTest {
         rule.onNodeWithText("Settings").performClick()
         assertEquals("net.lorbetix.write.settings.PrefsActivity", shadowOf(rule.activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun theEventsCardListsTheTokensOfTheTypedText() {
+        rule.onNodeWithText("Each part of the text and what it became shows here.").assertExists()
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        // each token: what it was read from, and what it became
+        assertEquals(listOf("sh|\u072b", "l|\u0720", "a|\u0710", "m|\u0721", "a|\u0710"), eventCards())
+    }
+
+    @Test
+    fun aFeatureSwitchChangesTheNextOutput() {
+        rule.onNodeWithTag("input").performTextInput("12")
+        rule.onNodeWithTag("output").assertTextEquals("12")
+        rule.onNodeWithContentDescription("Syriac numerals").performClick()
+        rule.onNodeWithContentDescription("Syriac numerals").assertIsOn()
+        rule.onNodeWithTag("input").performTextInput("3")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u071f\u0713")
+        // each numeral is a part of the number 123
+        assertEquals(listOf("123|\u0729", "123|\u071f", "123|\u0713"), eventCards())
+    }
+
+    private fun eventCards(): List<String> =
+        rule.onAllNodes(hasAnyAncestor(hasTestTag("events"))).fetchSemanticsNodes()
+            .filter { SemanticsActions.OnLongClick in it.config }
+            .map { it.config[SemanticsProperties.Text].joinToString("|") }
 
     private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeout
