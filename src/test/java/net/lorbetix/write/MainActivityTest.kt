@@ -1,13 +1,28 @@
 package net.lorbetix.write
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import unnamed.BillingRepository
+import unnamed.FullVersion
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +33,12 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // the app's settings outlive a test here: each test starts from none
+    @After
+    fun clearSettings() {
+        rule.activity.viewModel.settings.edit().clear().commit()
+    }
 
     @Test
     fun typedLatinShowsSyriacAndSwapTurnsTheDirection() {
@@ -50,5 +71,70 @@ class MainActivityTest {
         rule.activity.viewModel.settings.edit().putBoolean("pref_convert_numbers", true).commit()
         rule.onNodeWithTag("input").performTextInput("123")
         rule.onNodeWithTag("output").assertTextEquals("\u0729\u071f\u0713")
+    }
+
+    @Test
+    fun copyPutsTheOutputOnTheClipboard() {
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("\u072b\u0720\u0710\u0721\u0710", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun shareWhileUnpaidPromptsTheUpgradeAndSharesNothing() {
+        val repo = BillingRepository.getInstance(rule.activity)
+        // the time of the last product query: a purchase asks for full_version, which here is answered not OK
+        val lastQuery = BillingRepository::class.java.getDeclaredField("lastQueryTime").apply { isAccessible = true }
+        lastQuery.setLong(repo, 0L)
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Share").performClick()
+        assertTrue(waitFor { lastQuery.getLong(repo) == -7_200_000L })
+        assertNull(shadowOf(rule.activity).nextStartedActivity)
+        assertFalse(FullVersion.isUnlocked(rule.activity))
+    }
+
+    @Test
+    fun settingsStartsTheSettingsActivity() {
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        assertEquals("net.lorbetix.write.settings.PrefsActivity", shadowOf(rule.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theEventsCardListsTheTokensOfTheTypedText() {
+        rule.onNodeWithText("Each part of the text and what it became shows here.").assertExists()
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        // each token: what it was read from, and what it became
+        assertEquals(listOf("sh|\u072b", "l|\u0720", "a|\u0710", "m|\u0721", "a|\u0710"), eventCards())
+    }
+
+    @Test
+    fun aFeatureSwitchChangesTheNextOutput() {
+        rule.onNodeWithTag("input").performTextInput("12")
+        rule.onNodeWithTag("output").assertTextEquals("12")
+        rule.onNodeWithContentDescription("Syriac numerals").performClick()
+        rule.onNodeWithContentDescription("Syriac numerals").assertIsOn()
+        rule.onNodeWithTag("input").performTextInput("3")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u071f\u0713")
+        // each numeral is a part of the number 123
+        assertEquals(listOf("123|\u0729", "123|\u071f", "123|\u0713"), eventCards())
+    }
+
+    private fun eventCards(): List<String> =
+        rule.onAllNodes(hasAnyAncestor(hasTestTag("events"))).fetchSemanticsNodes()
+            .filter { SemanticsActions.OnLongClick in it.config }
+            .map { it.config[SemanticsProperties.Text].joinToString("|") }
+
+    private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeout
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return true
+            Thread.sleep(20)
+        }
+        return cond()
     }
 }
