@@ -27,9 +27,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The transliterator MainActivity starts on: typing, the numbers setting, swap and clear. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the output's cards sit below the review and keyboard items
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
