@@ -10,6 +10,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import cafe.adriel.voyager.navigator.LocalNavigator
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 abstract class AbstractApplicationCustomization {
@@ -112,6 +114,10 @@ abstract class AbstractApplicationCustomization {
         }
     }
 
+    open fun resourceFor(code: Int): Int {
+        return 0
+    }
+
     open fun createAlphabetScreen(langHash: Short, u: String?, defaultDetail: AlphabetDetail?): AlphabetScreen {
         return DefaultAlphabetScreen(langHash, u, defaultDetail)
     }
@@ -157,15 +163,16 @@ abstract class AbstractApplicationCustomization {
         }
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     open fun MyDictionaryScreen(
         sm: MyDictionaryScreenModel,
         modifier: Modifier,
         snack: SnackHost,
-        str: MutableState<String>,
+        str: MutableState<TextFieldValue>,
         lbl: State<String>,
         barState: BarState = rememberBarState(),
-        words: @Composable (Any?, Any?) -> Unit
+        words: @Composable (ContentPadding, Any?) -> Unit
     ) {
         MyDictionaryScreenContent(sm, snack, modifier, str, lbl, barState, words)
     }
@@ -194,7 +201,15 @@ abstract class AbstractApplicationCustomization {
     /**
      * The superclass receives the dictionary prefixed, e.g. dict "abc" gives "dict=abc".
      */
-    class DictionaryScreen constructor(private val dict: String, override val langHash: Short, override var query: String = "", override val key: String = newScreenKey()) : StandardDictScreen("dict=" + dict) {
+    class DictionaryScreen constructor(private val dict: String, val langHash: Short, var query: String = "", override val key: String = newScreenKey()) : StandardDictScreen("dict=" + dict) {
+        override fun getDictId(): Short = langHash
+
+        override fun getDictFileName(): String = dict
+
+        override fun setSearchText(searchText: String) {
+            query = searchText
+        }
+
         override fun describeContents(): Int {
             return 0
         }

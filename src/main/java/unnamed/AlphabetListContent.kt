@@ -1,10 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import unnamed.rowMeasurePolicy
 import androidx.compose.runtime.Applier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -22,11 +30,12 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.materializerOf
+import unnamed.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlin.random.Random
@@ -243,7 +252,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
         traceEventStart(-23728249, changed, -1, "net.lorbetix.write.characterdetail.AlphabetList.MyHelpOverlay (AlphabetList.kt:1028)")
       }
       val sinkState = rememberUpdatedState(composer.consume(LocalSheet.current()), composer, 0)
-      TransliteratorHelp(0.0f, composableLambda(composer, 1991247800, true) { scope: u70, nested: Composer, flags: Int ->
+      TransliteratorHelp(0.0f, composableLambda(composer, 1991247800, true) { scope: ColumnScope, nested: Composer, flags: Int ->
         var dirty = flags
         if (dirty and 0xe == 0) {
           dirty = dirty or if (nested.changed(scope)) 4 else 2
@@ -304,14 +313,14 @@ object AlphabetListContent : AbstractApplicationCustomization() {
       if (isTraceInProgress()) {
         traceEventStart(554436730, dirty, -1, "net.lorbetix.write.characterdetail.AlphabetList.SyrDictEntryTransliteration (AlphabetList.kt:244)")
       }
-      val theme = po2.a
-      val themeStable = po2.b
-      val style = theme.c(composer, themeStable).c().copy(color = theme.a(composer, themeStable).q())
+      val theme = MaterialTheme
+      val themeStable = 0
+      val style = TextCalls.typography(composer, themeStable).bodyMedium.copy(color = TextCalls.colorScheme(composer, themeStable).onSurfaceVariant)
       // A stored transliteration is shown directly. Only a blank one falls back to computing it at
       // runtime.
       if (!entry.headword().transliteration().isBlank()) {
         composer.startReplaceableGroup(221336968)
-        s55.b(entry.headword().transliteration(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
+        TextCalls.text(entry.headword().transliteration(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
         composer.endReplaceableGroup()
       } else {
         composer.startReplaceableGroup(221337049)
@@ -344,7 +353,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
         // Keyed on the headword text: a change cancels a pending wait and starts again. A new
         // block alone does not restart a running effect.
         LaunchedEffect(text, effect as suspend CoroutineScope.() -> Unit, composer, 64)
-        s55.b(readDisplayText(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
+        TextCalls.text(readDisplayText(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
         composer.endReplaceableGroup()
       }
       if (isTraceInProgress()) {
@@ -359,7 +368,27 @@ object AlphabetListContent : AbstractApplicationCustomization() {
 
   fun createPresenter(): PresenterBase = AlphabetPresenter()
 
-  override fun DictEntryTranslit(sm: DictionaryScreenState, w: DictEntry, snack: vk4, modifier: Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, outer: Composer, changed: Int, defaults: Int) {
+  @Composable
+  override fun DictionaryResultContent(sm: DictionaryScreenModel, entry: DictEntry, snack: SnackHost, modifier: Modifier, padding: ContentPadding, optionsShowing: MutableState<Boolean>) {
+    DictEntryTranslit(sm, entry, snack, modifier, padding, optionsShowing, currentComposer, 0, 0)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  @Composable
+  override fun TransliteratorResultContent(sm: TransliteratorScreenModel, entry: DictEntry, snack: SnackHost, modifier: Modifier, padding: ContentPadding, optionsShowing: MutableState<Boolean>, transliteration: @Composable () -> Unit) {
+    DictEntryTranslit(sm, entry, snack, modifier, padding, optionsShowing, transliteration as (Composer, Int) -> Unit, currentComposer, 0, 0)
+  }
+
+  @Composable
+  override fun DictEntryItem(sm: EntryState, entry: DictEntry) {
+    DictEntryTransliteration(sm, entry, currentComposer, 0)
+  }
+
+  override suspend fun transliterateWithOptionsImpl(input: String, key: String, context: LookupContext, fromLang: Short, toLang: Short): Any {
+    return fetchDictEntries(input, key, context as FilterState, fromLang, toLang)!!
+  }
+
+  fun DictEntryTranslit(sm: DictionaryScreenState, w: DictEntry, snack: SnackbarHostState, modifier: Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, outer: Composer, changed: Int, defaults: Int) {
     var dirty = changed
     val composer = outer.startRestartGroup(-2111867128)
     // A set defaults bit marks that parameter's slot as static (6 in the slot), so it is never
@@ -433,7 +462,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
           }
         }
       }
-      val content = composableLambda(composer, 1087214637, true) { scope: u70, nested: Composer, flags: Int ->
+      val content = composableLambda(composer, 1087214637, true) { scope: ColumnScope, nested: Composer, flags: Int ->
         if (flags and 0x51 == 16 && nested.skipping) {
           nested.skipToGroupEnd()
         } else {
@@ -451,7 +480,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
               }
               // Row: the entry text in its script font, followed by the entry's extras.
               val rowModifier: Modifier = Modifier
-              val arrangement = al.a.g()
+              val arrangement = Arrangement.Start
               inner.startReplaceableGroup(693286680)
               val measurePolicy = rowMeasurePolicy(arrangement, Alignment.Top, inner, 6)
               inner.startReplaceableGroup(-1323940314)
@@ -483,7 +512,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
               val rowScope = RowScopeInstance
               // Both children align by baseline, so the script font and the extras share one
               // baseline despite different metrics.
-              s55.b(text, with(rowScope) { rowModifier.alignByBaseline() }, 0L, 0L, null, cg1.v.a(), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 196608, 0, 130972)
+              TextCalls.text(text, with(rowScope) { rowModifier.alignByBaseline() }, 0L, 0L, null, FontWeight.Normal, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 196608, 0, 130972)
               DictEntryExtras(w, with(rowScope) { rowModifier.alignByBaseline() }, inner, dirty shr 3 and 0xe)
               inner.endReplaceableGroup()
               inner.endNode()
@@ -516,7 +545,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
     }
   }
 
-  override fun DictEntryTranslit(sm: TransliteratorScreenState, w: DictEntry, snack: vk4, modifier: Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, transliteration: (Composer, Int) -> Unit, outer: Composer, changed: Int, defaults: Int) {
+  fun DictEntryTranslit(sm: TransliteratorScreenState, w: DictEntry, snack: SnackbarHostState, modifier: Modifier, padding: PaddingValues, optionsShowing: MutableState<Boolean>, transliteration: (Composer, Int) -> Unit, outer: Composer, changed: Int, defaults: Int) {
     var dirty = changed
     val composer = outer.startRestartGroup(13185453)
     if (defaults and 1 != 0) {
@@ -575,7 +604,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
       composer.endReplaceableGroup()
       val font = TextStyles.rememberStyle(readDictShortValue(remembered as State<*>), composer, 0)
       val dirtyFlags = dirty
-      val content = composableLambda(composer, 400472360, true) { scope: u70, nested: Composer, flags: Int ->
+      val content = composableLambda(composer, 400472360, true) { scope: ColumnScope, nested: Composer, flags: Int ->
         if (flags and 0x51 == 16 && nested.skipping) {
           nested.skipToGroupEnd()
         } else {
@@ -591,7 +620,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
               }
               // Row: the entry text in its script font, followed by the entry's extras.
               val rowModifier: Modifier = Modifier
-              val arrangement = al.a.g()
+              val arrangement = Arrangement.Start
               inner.startReplaceableGroup(693286680)
               val measurePolicy = rowMeasurePolicy(arrangement, Alignment.Top, inner, 6)
               inner.startReplaceableGroup(-1323940314)
@@ -619,7 +648,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
               skippableContent(SkippableUpdater<ComposeUiNode>(inner), inner, 0)
               inner.startReplaceableGroup(2058660585)
               val rowScope = RowScopeInstance
-              s55.b(text, with(rowScope) { rowModifier.alignByBaseline() }, 0L, 0L, null, cg1.v.a(), font, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 196608, 0, 130972)
+              TextCalls.text(text, with(rowScope) { rowModifier.alignByBaseline() }, 0L, 0L, null, FontWeight.Normal, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 196608, 0, 130972)
               DictEntryExtras(w, with(rowScope) { rowModifier.alignByBaseline() }, inner, dirtyFlags shr 3 and 0xe)
               inner.endReplaceableGroup()
               inner.endNode()
@@ -650,7 +679,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
     }
   }
 
-  override fun DictEntryTransliteration(sm: TransliterationScreenState, entry: DictEntry, outer: Composer, changed: Int) {
+  fun DictEntryTransliteration(sm: TransliterationScreenState, entry: DictEntry, outer: Composer, changed: Int) {
     val composer = outer.startRestartGroup(1169864489)
     // Only entry's slot (0x70) is checked. sm is never compared, so a change to sm alone does not
     // stop a skip.
@@ -664,12 +693,12 @@ object AlphabetListContent : AbstractApplicationCustomization() {
       }
       val transliteration = entry.headword().transliteration()
       val text = entry.headword().text()
-      val theme = po2.a
-      val themeStable = po2.b
-      val style = theme.c(composer, themeStable).c().copy(color = theme.a(composer, themeStable).q())
+      val theme = MaterialTheme
+      val themeStable = 0
+      val style = TextCalls.typography(composer, themeStable).bodyMedium.copy(color = TextCalls.colorScheme(composer, themeStable).onSurfaceVariant)
       if (!transliteration.isBlank()) {
         composer.startReplaceableGroup(-1058645891)
-        s55.b(transliteration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
+        TextCalls.text(transliteration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
         composer.endReplaceableGroup()
       } else {
         composer.startReplaceableGroup(-1058645828)
@@ -699,7 +728,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
         }
         composer.endReplaceableGroup()
         LaunchedEffect(text, effect as suspend CoroutineScope.() -> Unit, composer, 64)
-        s55.b(readTransliterationText(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
+        TextCalls.text(readTransliterationText(shown), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534)
         composer.endReplaceableGroup()
       }
       if (isTraceInProgress()) {
@@ -737,8 +766,8 @@ object AlphabetListContent : AbstractApplicationCustomization() {
   suspend fun loadDictionaryEntries(from: Short, options: ConvertOptions, to: Short, filter: FilterState, text: String): Any? {
     val sourceConverter = findConverter(from, options)
     val targetConverter = findConverter(to, options)
-    val converterMap = ConverterMaps.load(filter, targetConverter, sourceConverter, options) as Map<*, *>
-    val transliteratedList = el()
+    val converterMap = ConverterMaps.load(filter, targetConverter, sourceConverter, options) as Map<Any?, Any?>
+    val transliteratedList = mutableListOf<Any?>()
     // The same transliteratedList object goes to both builders. A null pair leaves list1,
     // entryList and mapOut null.
     val transliterationResult = buildTransliterationResult(converterMap, text, options, filter, from, transliteratedList) as Pair<*, *>?
@@ -830,9 +859,9 @@ object AlphabetListContent : AbstractApplicationCustomization() {
 
   fun getDefaultCode(): Int = 93
 
-  fun getKeyboardRecord(script: Short): KeyboardLayout? = KeyboardLayouts.forScript(script)
+  fun getKeyboardRecord(script: Short): LetterLookup? = KeyboardLayouts.forScript(script)
 
-  override suspend fun fetchDictEntries(query: String, dict: String, filter: FilterState, from: Short, to: Short): Any? {
+  suspend fun fetchDictEntries(query: String, dict: String, filter: FilterState, from: Short, to: Short): Any? {
     // This changes the session-wide script setting before searching, so it has an effect even if
     // the search then fails.
     AppSession.current.settings().setScript(to)

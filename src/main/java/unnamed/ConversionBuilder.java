@@ -24,4 +24,14 @@ public final class ConversionBuilder {
     public List<TranslitEventT> getEvents() {
         return this.events;
     }
+
+    /** A Latin text converted by the engine: the text and what its elements write. */
+    public static ConvertedEntry build(List elements, ConvertOptions opts, String text) {
+        return new ConvertedEntry(text, ConvertedText.join(elements));
+    }
+
+    /** The elements a conversion writes, as the engine gave them. */
+    public static List convert(List elements, ConvertOptions opts) {
+        return elements;
+    }
 }

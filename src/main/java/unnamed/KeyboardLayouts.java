@@ -567,4 +567,9 @@ public abstract class KeyboardLayouts {
         AlphabetTable alphabetTable2 = AlphabetTable.instance;
         return new KeyboardItem[]{createItem$default(alphabetTable2.getVowelShortA(), "aa", onClick, 1, 0.0f, 16, null), createItem$default(alphabetTable2.getVowelAaLong(), "a", onClick, 0, 0.0f, 24, null), createItem$default(alphabetTable2.getVowelEpsilonLong(), "e", onClick, 0, 0.0f, 24, null), createItem$default(alphabetTable2.getVowelE(), "e", onClick, 0, 0.0f, 24, null), createItem$default(alphabetTable2.getVowelU(), "u", onClick, 0, 0.0f, 24, null), createItem$default(alphabetTable2.getVowelO(), "o", onClick, 2, 0.0f, 16, null)};
     }
+
+    /** The letters of a script's keyboard other than the Syriac ones (which share one letter table): none is held. */
+    public static LetterLookup forScript(short script) {
+        return null;
+    }
 }

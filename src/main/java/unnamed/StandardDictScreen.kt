@@ -24,19 +24,23 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
-import cafe.adriel.voyager.androidx.b
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBars
+import cafe.adriel.voyager.androidx.AndroidScreen
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import net.lorbetix.write.conversion.transcriptiondictionary.wikt.DictionaryEntry
+import net.lorbetix.writeinsyriac.R
 
-abstract class StandardDictScreen(meta: String) : b(meta) {
+abstract class StandardDictScreen(meta: String) : AndroidScreen(), Parcelable {
     abstract fun getDictId(): Short
     abstract fun setSearchText(searchText: String)
     abstract fun getDictFileName(): String
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun Cntnt() {
+    override fun Content() {
         val context = LocalContext.current
         val dictionaryParamsViewModel = rememberScreenModel {
             // The application context is passed so the screen model holds no Activity reference.
@@ -51,7 +55,7 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
 
         // runs again on the paged entries whenever the search field state key changes
         LaunchedEffect(key1 = searchModel.searchFieldState.collectAsStateWithLifecycle().value?.hasFocus()) {
-            lazyPagingItems.k()
+            lazyPagingItems.refresh()
         }
 
         val entryState by remember { derivedStateOf {
@@ -66,14 +70,14 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
         val isReloadWait = searchModel.scrollTarget.collectAsStateWithLifecycle()
         val topBarScrollState = rememberTopAppBarState()
 
-        val isContentLoadingDone = remember { derivedStateOf { lazyPagingItems.loadState.d() is LoadState.c } }
+        val isContentLoadingDone = remember { derivedStateOf { lazyPagingItems.loadState.refresh is LoadState.NotLoading } }
 
         ScrollToPosWhenNewPosDetermined(isReloadWait, isContentLoadingDone, lazyListState, topBarScrollState)
 
         val textFieldLabel = rememberTextFieldLabel(isReloadWait)
 
-        AlphabetListContent.myDictionaryScreen(searchModel,
-            Modifier.l(), sharedEntryState,
+        AlphabetListContent.MyDictionaryScreen(searchModel,
+            Modifier.fillMaxSize(), sharedEntryState,
             latestParsedIdx, textFieldLabel, topBarScrollState) {
                 innerPad, _ ->
             DictionaryItems(searchModel, innerPad, lazyListState) {
@@ -82,7 +86,7 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
                     lazyPagingItems.itemKey(this@StandardDictScreen::keyForDictItem),
                     lazyPagingItems.itemContentType(this@StandardDictScreen::determineContentType)
                 ) { idx ->
-                    val item = lazyPagingItems.f(idx)
+                    val item = lazyPagingItems[idx]
                     DictEntryOrLoading(item, searchModel, sharedEntryState)
                 }
             }
@@ -149,8 +153,8 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
     ) {
         val targetPos = remember { derivedStateOf { scrollToItem.value.index } }
         val curD = LocalDensity.current
-        val insets = WindowInsets.c
-        val insetPx by remember { derivedStateOf { insets.a(curD) } }
+        val insets = WindowInsets.statusBars
+        val insetPx by remember { derivedStateOf { insets.getTop(curD) } }
 
         // Keyed on both the target and the load state, so a scroll that finds the items not yet
         // loaded is retried once loading finishes.
@@ -163,10 +167,10 @@ abstract class StandardDictScreen(meta: String) : b(meta) {
                 // the list to position 5. A negative index means there is no target, and no scroll
                 // happens.
                 val targetIdx = lastModIndex + 1
-                if (needsScroll(listState.l(), targetIdx)) {
-                    listState.y(
+                if (needsScroll(listState.firstVisibleItemIndex, targetIdx)) {
+                    listState.scrollToItem(
                         targetIdx,
-                        if (topBarScrollState.d() < 0f) -insetPx else 0
+                        if (topBarScrollState.heightOffset < 0f) -insetPx else 0
                     )
                 }
             }
