@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J26: the help overlay's letter tables; a tap pushes the letter's screen (letterDetail). */
+@RunWith(RobolectricTestRunner::class)
+class CustomizationHelpOverlayTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private object HelpScreen : Screen {
+        @Composable
+        override fun Content() {
+            AlphabetListContent.MyHelpOverlay(Modifier, currentComposer, 0, 0)
+        }
+    }
+
+    @Test
+    fun aTapOnALetterPushesItsScreen() {
+        var navigator: Navigator? = null
+        compose.setContent { Navigator(HelpScreen) { navigator = it; it.lastItem.Content() } }
+        compose.onNodeWithText(SyriacLetter.SyriacB.name).performClick()
+        compose.waitForIdle()
+        val pushed = navigator!!.lastItem as AlphabetScreen
+        assertEquals(2.toShort(), pushed.id())
+    }
+}
