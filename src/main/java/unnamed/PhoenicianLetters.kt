@@ -22,7 +22,7 @@ class PhoenicianChartLetter(private val symbol: PhoenicianSymbol, private val al
 }
 
 /** The Phoenician word separator, the chart's one punctuation mark. */
-private class WordSeparator : PhoenicianSymbol("\uD802\uDD1F") {
+private class PhoenicianWordSeparator : PhoenicianSymbol("\uD802\uDD1F") {
   override fun getName(): String = "word separator"
   override fun getTitle(): String = "·"
 }
@@ -40,5 +40,5 @@ object PhoenicianLetters {
     pairs(PhoenicianAlphabet.INSTANCE.letters.filterIsInstance<PhoenicianSymbol>(), alphabet)
 
   @JvmStatic
-  fun punctuationFor(alphabet: Short): List<LetterPair> = pairs(listOf(WordSeparator()), alphabet)
+  fun punctuationFor(alphabet: Short): List<LetterPair> = pairs(listOf(PhoenicianWordSeparator()), alphabet)
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 @OptIn(
     ExperimentalFoundationApi::class,
 )
-abstract class SyrDetailScreenBase : Screen() {
+abstract class SyrDetailScreenBase : Screen(), AlphabetDetail {
 
     abstract fun getItems(): List<*>
     abstract fun getPageId(): Short
