@@ -2,23 +2,23 @@ package net.lorbetix.write.settings;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.BaseLambda;
-import unnamed.ModelStore;
-import unnamed.NullChecks;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producer that reads the activity's ViewModelStore each time produce is called, not at
  * construction.
  */
-public final class ViewModelStoreProvider extends BaseLambda<ModelStore> implements Producer<ModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
 
     @Override
-    public final ModelStore produce() {
-        ModelStore viewModelStore = this.activity.getViewModelStore();
-        NullChecks.checkValueNotNull(viewModelStore, "viewModelStore");
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 
