@@ -8,17 +8,21 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import net.lorbetix.writeinsyriac.R
 
 /**
  * The transliterator screen the app starts on. Its output block shows the model's output; the
- * preview chart is left to the charts.
+ * chart item opens the alphabet chart.
  */
 class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : DefaultTranslitScreen() {
 
@@ -35,9 +39,16 @@ class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : D
         }
     }
 
-    /** The preview chart belongs to the charts; nothing is drawn here for it. */
+    /** The chart item: a row that opens the chart of the output alphabet (Syriac, 2). */
     @Composable
     override fun PreviewChartBody(sm: TransliteratorScreenModel) {
+        val navigator = LocalNavigator.currentOrThrow
+        TextButton(
+            onClick = { navigator.push(AlphabetChartScreen(2)) },
+            modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.padding_horizontal)),
+        ) {
+            Text(stringResource(R.string.chart_alphabet))
+        }
     }
 
     override fun describeContents(): Int {
