@@ -1,6 +1,3 @@
-// Not compiled yet: this test moves to src/test/java/unnamed once AlphabetListScreenKt and the
-// Arabic chart files enter the build (they wait for ArabicLetter, ChartData and Harakat from the
-// letters model, issue 3). It passed with those three filled in locally.
 package unnamed
 
 import androidx.compose.material3.Text
@@ -12,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -71,5 +69,24 @@ class AlphabetScreenTest {
     assertEquals(22.toShort(), model.state().value.alphabet())
     compose.onNodeWithContentDescription("Back").performClick()
     assertEquals(1, closed)
+  }
+
+  @Test
+  fun arabicChartShowsTheLettersAndATapSelectsOne() {
+    show(AlphabetChartModel(109))
+    compose.onAllNodesWithText("Thal")[0].assertExists()
+    compose.onAllNodesWithText("\u0627")[0].performClick()
+    assertEquals(listOf<Pair<Any?, Any?>>(109.toShort() to "\u0627"), taps)
+  }
+
+  @Test
+  fun arabicLettersAreTheSyriacLettersCounterpartsInSyriacOrder() {
+    val letters = ChartData.getLetters()
+    assertEquals("\u0627\u0628\u062c\u062f\u0630\u0647\u0648\u0632\u062d\u062e\u0637\u0638\u064a\u0643\u0644\u0645\u0646" +
+        "\u0639\u063a\u0641\u0635\u0636\u0642\u0631\u0633\u0634\u062a\u062b", letters.joinToString("") { it.letter })
+    assertEquals("Thal" to "d", letters[4].title to letters[4].transliteration)
+    val harakat = ChartData.getHarakat()
+    assertEquals(listOf("Fathatan", "Dammatan", "Kasratan", "Fatha", "Damma", "Kasra", "Shadda", "Sukun"), harakat.map { it.title })
+    assertEquals("\u0115", harakat[5].description)
   }
 }
