@@ -10,9 +10,9 @@ import androidx.preference.PreferenceCategory;
 
 import net.lorbetix.writeinsyriac.R;
 
-import unnamed.NullChecks;
-import unnamed.PreferenceHolder;
-import unnamed.ResourceColors;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceViewHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Preference category whose title is restyled on every bind with a theme color, 12sp size and
@@ -22,31 +22,31 @@ public final class MyPreferenceCategory extends PreferenceCategory {
 
     public MyPreferenceCategory(Context context) {
         super(context);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkParameterNotNull(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkParameterNotNull(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkParameterNotNull(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkParameterNotNull(context, "context");
     }
 
 
     @Override
-    public void onBindViewHolder(PreferenceHolder holder) {
-        NullChecks.checkParameterNotNull(holder, "holder");
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        Intrinsics.checkParameterNotNull(holder, "holder");
         // Super binds first, so these settings replace the default title styling each time the
         // holder is reused.
         super.onBindViewHolder(holder);
@@ -55,7 +55,7 @@ public final class MyPreferenceCategory extends PreferenceCategory {
         TextView textView = findViewById instanceof TextView ? (TextView) findViewById : null;
         if(textView != null) {
             // The color is resolved against the theme of the title view's own context.
-            textView.setTextColor(ResourceColors.getColor(textView.getResources(), R.color.preferenceScreenTitleColor, textView.getContext().getTheme()));
+            textView.setTextColor(ResourcesCompat.getColor(textView.getResources(), R.color.preferenceScreenTitleColor, textView.getContext().getTheme()));
             textView.setTextSize(12.0F);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD), Typeface.BOLD);
         }

@@ -11,12 +11,12 @@ import net.lorbetix.writeinsyriac.R;
 
 import unnamed.AdBannerActivity;
 import unnamed.AppViewModel;
-import unnamed.ClassReferences;
-import unnamed.LazyValue;
-import unnamed.LazyViewModel;
-import unnamed.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrefsViewModel;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.UriLaunchers;
 
 public final class PrefsActivity extends AdBannerActivity {
@@ -24,10 +24,10 @@ public final class PrefsActivity extends AdBannerActivity {
     /**
      * Created as a field, so the launcher exists before onCreate runs.
      */
-    public final ResultLauncher<Uri> uriLauncher = UriLaunchers.create(this, this, this);
+    public final ActivityResultLauncher<Uri> uriLauncher = UriLaunchers.create(this, this, this);
 
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     /**
      * The view model is resolved lazily on the first getPrefsViewModel call. It uses this
@@ -36,7 +36,7 @@ public final class PrefsActivity extends AdBannerActivity {
      */
     public PrefsActivity() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        viewModel = new LazyViewModel<>(ClassReferences.of(PrefsViewModel.class), new ViewModelStoreProvider(this),
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(PrefsViewModel.class), new ViewModelStoreProvider(this),
                 factoryProvider, new CreationExtrasProvider(null, this));
     }
 
@@ -70,7 +70,7 @@ public final class PrefsActivity extends AdBannerActivity {
 
 
     @Override
-    public ResultLauncher<Uri> getUriLauncher() {
+    public ActivityResultLauncher<Uri> getUriLauncher() {
         return uriLauncher;
     }
 
@@ -78,7 +78,7 @@ public final class PrefsActivity extends AdBannerActivity {
     @Override
     public String getBannerAdUnitId() {
         String string = getString(R.string.banner_ad_unit_id_prefs);
-        NullChecks.checkValueNotNull(string, "getString(R.string.banner_ad_unit_id_prefs)");
+        Intrinsics.checkValueNotNull(string, "getString(R.string.banner_ad_unit_id_prefs)");
         return string;
     }
 
@@ -106,7 +106,7 @@ public final class PrefsActivity extends AdBannerActivity {
         bindViewModel(prefsViewModel);
 
         Intent intent = getIntent();
-        NullChecks.checkValueNotNull(intent, "intent");
+        Intrinsics.checkValueNotNull(intent, "intent");
 
         // Update viewModel's categoryToScroll if it has a category in extras
         if (intent.hasExtra("category")) {
@@ -126,7 +126,7 @@ public final class PrefsActivity extends AdBannerActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkParameterNotNull(item, "item");
         int itemId = item.getItemId();
 
         if (itemId == R.id.action_remove_ads) {

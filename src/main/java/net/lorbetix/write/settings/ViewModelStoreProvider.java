@@ -2,27 +2,27 @@ package net.lorbetix.write.settings;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.BaseLambda;
-import unnamed.ModelStore;
-import unnamed.NullChecks;
-import unnamed.Producer;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Producer that reads the activity's ViewModelStore each time produce is called, not at
+ * Producer that reads the activity's ViewViewModelStore each time produce is called, not at
  * construction.
  */
-public final class ViewModelStoreProvider extends BaseLambda<ModelStore> implements Producer<ModelStore> {
+public final class ViewViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
 
     @Override
-    public final ModelStore produce() {
-        ModelStore viewModelStore = this.activity.getViewModelStore();
-        NullChecks.checkValueNotNull(viewModelStore, "viewModelStore");
-        return viewModelStore;
+    public final ViewModelStore invoke() {
+        ViewModelStore viewViewModelStore = this.activity.getViewViewModelStore();
+        Intrinsics.checkValueNotNull(viewViewModelStore, "viewViewModelStore");
+        return viewViewModelStore;
     }
 
-    public ViewModelStoreProvider(ComponentActivity activity) {
+    public ViewViewModelStoreProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -17,6 +17,8 @@ import android.webkit.WebView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -67,8 +69,6 @@ import unnamed.TextDirectionList
 import unnamed.Typefaces
 import unnamed.VersionNames
 import unnamed.WordSeparator
-import unnamed.r81
-import unnamed.tm0
 
 class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBinding {
 
@@ -108,7 +108,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         // This must run before super.onCreate, because PreferenceFragmentCompat.onCreate calls
         // onCreatePreferences, which dereferences viewModel with !!. Swapping the two lines throws
         // a NullPointerException on first creation.
-        this.viewModel = ViewModelProvider(this).get(PrefsViewModel::class.java)
+        this.viewModel = ViewModelProvider(requireActivity()).get(PrefsViewModel::class.java)
         super.onCreate(savedInstanceState)
     }
 
@@ -135,14 +135,14 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         return root
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onPause() {
+        super.onPause()
         // This cancels any subtype retry still queued by setupKeyboardSubtypePref.
         this.mainHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun h1() {
-        super.h1()
+    override fun onResume() {
+        super.onResume()
 
         // Input methods are re-detected with overwrite, then the keyboard rows are rebuilt,
         // allowing up to 4 delayed subtype re-checks.
@@ -340,9 +340,9 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         val isFull = isVersionUnlockedOnce()
         wordSeparatorPref?.let { SeparatorPrefs.setUnlocked(it, isFull) }
         findPreference<ListPreference>("text_direction")?.let { updateTextDirectionList(it) }
-        keyboardHelpPref?.F0(isFull)
-        soundSwitch?.F0(isFull)
-        vibrationSwitch?.F0(isFull)
+        keyboardHelpPref?.setVisible(isFull)
+        soundSwitch?.setVisible(isFull)
+        vibrationSwitch?.setVisible(isFull)
         versionPreference?.let { setVersionSummary(it, isFull) }
     }
 
@@ -377,7 +377,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         val activity = activity as PrefsActivity
 
         adSwitch = findPreference<SwitchPreference>("KEY_KB_AD")?.also {
-            it.F0(isFullVersion())
+            it.setVisible(isFullVersion())
             it.setOnPreferenceChangeListener { _, newValue ->
                 val viewModel = this.viewModel
                 val prefs = viewModel?.keyboardPrefs()?.value
@@ -389,7 +389,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
             }
         }
         soundSwitch = findPreference<SwitchPreference>("KEY_KB_SND")?.also {
-            it.F0(isFullVersion())
+            it.setVisible(isFullVersion())
             it.setOnPreferenceChangeListener { _, newValue ->
                 val viewModel = getViewModel()
                 val prefs = viewModel?.keyboardPrefs()?.value
@@ -399,7 +399,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
             }
         }
         vibrationSwitch = findPreference<SwitchPreference>("KEY_KB_VIB")?.also {
-            it.F0(isFullVersion())
+            it.setVisible(isFullVersion())
             it.setOnPreferenceChangeListener { _, newValue ->
                 val viewModel = getViewModel()
                 val prefs = viewModel?.keyboardPrefs()?.value
@@ -429,7 +429,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         }
         findPreference<Preference>("KEY_KB_SELECT_KEYBOARD")?.let { preference ->
             (preference as? SwitchPreference)?.isChecked = (defaultInputMethod != null)
-            preference.F0(isFullVersion())
+            preference.setVisible(isFullVersion())
             // The toggle is accepted after opening settings. Its checked state is recomputed the
             // next time setupKeyboardPrefs runs.
             preference.setOnPreferenceChangeListener { _, _ ->
@@ -439,7 +439,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         }
         setupKeyboardSubtypePref(activity, repeat, firstAttempt = true)
         findPreference<Preference>("KEY_KB_PREMIUM")?.let { premium ->
-            premium.F0(!isFullVersion())
+            premium.setVisible(!isFullVersion())
             premium.setTitle(R.string.purchase_premium)
             premium.setSummary(R.string.go_premium_to_install_the_system_keyboard)
         }
@@ -457,7 +457,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
     ) {
         val preference = findPreference<Preference>("KEY_KB_SELECT_KEYBOARD_SUBTYPE")
         if (!(preference != null)) return
-        preference.F0(isFullVersion() && AppConfig.get().keyboardEnabled())
+        preference.setVisible(isFullVersion() && AppConfig.get().keyboardEnabled())
         val info = getCurrentInputMethod()
         var hasSubtypes = false
         if (info != null) {
@@ -675,7 +675,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
                 specials.title = titleText
                 val summaryText = AlphabetCatalog.specialCharsSummary(resources, activeAlphabet, enabled)
                 specials.summary = if (summaryText.isBlank()) null else summaryText
-                specials.F0(true)
+                specials.setVisible(true)
                 // Writing only on change avoids persisting and re-notifying an identical value.
                 // setSwitchChecked follows the same rule.
                 if (specials.isChecked != enabled) {
@@ -684,7 +684,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
                 return
             }
         }
-        specials.F0(false)
+        specials.setVisible(false)
     }
 
     private fun setupPersonalizedAds(activeAlphabet: Byte): Preference? {
@@ -933,10 +933,10 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
         activity.startActivity(intent)
     }
 
-    class LicensesDialogFragment : tm0() {
+    class LicensesDialogFragment : DialogFragment() {
 
-        override fun o2(savedInstanceState: Bundle?): Dialog {
-            val webView = WebView(activity ?: O1())
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            val webView = WebView(activity ?: requireContext())
             // The licence page is loaded from the app's bundled assets.
             webView.loadUrl("file:///android_asset/open_source_licenses.html")
             return AlertDialog.Builder(activity)
@@ -949,17 +949,17 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
             dialog.dismiss()
         }
 
-        fun showLicenses(activity: r81) {
+        fun showLicenses(activity: FragmentActivity) {
             val fragmentManager = activity.supportFragmentManager
             val ft = fragmentManager.beginTransaction()
             // The same tag is used for the lookup and for v2, so a second call finds the instance
             // added by the first.
             val prev = fragmentManager.findFragmentByTag("dialog_licenses")
             if (prev != null) {
-                ft.o(prev)
+                ft.remove(prev)
             }
             ft.addToBackStack(null)
-            v2(ft, "dialog_licenses")
+            show(ft, "dialog_licenses")
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+interface AlphabetLabelProvider {
+    fun alphabetLabelId(alphabet: Short): Int
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface HostHandle
+
+interface HostCallback
+
+interface HostBinding {
+    var menuHost: HostHandle?
+    fun setParentHost(host: HostCallback?)
+}

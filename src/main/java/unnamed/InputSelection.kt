@@ -1,0 +1,5 @@
+package unnamed
+
+object InputSelection {
+    fun activeInput(viewModel: BasePrefsViewModel): Short = viewModel.activeInput()
+}

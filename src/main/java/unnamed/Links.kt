@@ -1,0 +1,5 @@
+package unnamed
+
+object Links {
+    fun privacyPolicyUrl(): String = "https://privacy.example/privacy?p=net.lorbetix.writeinsyriac"
+}
