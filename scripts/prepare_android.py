@@ -93,7 +93,7 @@ def parse_rtxt(text):
         if kind == 'int[]':
             syms[(typ, name)] = [int(v.strip(), 16) for v in val.strip('{} ').split(',') if v.strip()]
         else:
-            syms[(typ, name)] = int(val, 16)
+            syms[(typ, name)] = int(val, 0)  # styleable indices are decimal, ids hex
     return syms
 
 def restore_lstar(final):

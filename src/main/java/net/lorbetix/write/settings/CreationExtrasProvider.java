@@ -28,8 +28,8 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
             }
         }
 
-        result = this.activity.getDefaultViewCreationExtras();
-        Intrinsics.checkValueNotNull(result, "this.defaultViewCreationExtras");
+        result = this.activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(result, "this.defaultViewModelCreationExtras");
         return result;
     }
 

@@ -22,31 +22,31 @@ public final class MyPreferenceCategory extends PreferenceCategory {
 
     public MyPreferenceCategory(Context context) {
         super(context);
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 
     public MyPreferenceCategory(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder) {
-        Intrinsics.checkParameterNotNull(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Super binds first, so these settings replace the default title styling each time the
         // holder is reused.
         super.onBindViewHolder(holder);

@@ -78,7 +78,7 @@ public final class PrefsActivity extends AdBannerActivity {
     @Override
     public String getBannerAdUnitId() {
         String string = getString(R.string.banner_ad_unit_id_prefs);
-        Intrinsics.checkValueNotNull(string, "getString(R.string.banner_ad_unit_id_prefs)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.banner_ad_unit_id_prefs)");
         return string;
     }
 
@@ -106,7 +106,7 @@ public final class PrefsActivity extends AdBannerActivity {
         bindViewModel(prefsViewModel);
 
         Intent intent = getIntent();
-        Intrinsics.checkValueNotNull(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
 
         // Update viewModel's categoryToScroll if it has a category in extras
         if (intent.hasExtra("category")) {
@@ -126,7 +126,7 @@ public final class PrefsActivity extends AdBannerActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
 
         if (itemId == R.id.action_remove_ads) {

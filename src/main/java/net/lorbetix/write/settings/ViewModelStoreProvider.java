@@ -3,26 +3,26 @@ package net.lorbetix.write.settings;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.ViewViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Producer that reads the activity's ViewViewModelStore each time produce is called, not at
+ * Producer that reads the activity's ViewModelStore each time produce is called, not at
  * construction.
  */
-public final class ViewViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewViewModelStore = this.activity.getViewViewModelStore();
-        Intrinsics.checkValueNotNull(viewViewModelStore, "viewViewModelStore");
-        return viewViewModelStore;
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
     }
 
-    public ViewViewModelStoreProvider(ComponentActivity activity) {
+    public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
