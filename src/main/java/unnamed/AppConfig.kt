@@ -1,6 +1,9 @@
 package unnamed
 
-/** What this app offers on its settings screen: its input languages and which output alphabets are premium. */
+/**
+ * What this app offers on its settings screen: its input languages (511 Latin, 109 Arabic) and which output
+ * alphabets are premium (the Syriac scripts 2/3/4; 3 is the default and free).
+ */
 class AppConfig private constructor() {
 
     fun inputIds(): ShortArray = INPUT_IDS
@@ -9,8 +12,8 @@ class AppConfig private constructor() {
 
     fun defaultAlphabet(): Short = DEFAULT_ALPHABET
 
-    /** Every output alphabet but the default one needs the full version. */
-    fun isPremiumAlphabet(id: Short): Boolean = id != DEFAULT_ALPHABET
+    /** The Syriac scripts other than the default one need the full version. */
+    fun isPremiumAlphabet(id: Short): Boolean = id in PREMIUM_ALPHABETS
 
     fun alphabetName(id: Short): String = id.toString()
 
@@ -22,8 +25,9 @@ class AppConfig private constructor() {
     fun specialCharAlphabets(): ShortArray = shortArrayOf(DEFAULT_ALPHABET)
 
     companion object {
-        private val INPUT_IDS = shortArrayOf(1, 2)
-        private const val DEFAULT_ALPHABET: Short = 11
+        private val INPUT_IDS = shortArrayOf(511, 109)
+        private const val DEFAULT_ALPHABET: Short = 3
+        private val PREMIUM_ALPHABETS = shortArrayOf(2, 4)
         private val INSTANCE = AppConfig()
 
         @JvmStatic
