@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.view.MenuItem
@@ -11,6 +12,7 @@ import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NavUtils
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -46,6 +48,23 @@ object Messages {
 
 	fun showInfo(context: Context, txt: CharSequence) {
 		Toast.makeText(context, txt, Toast.LENGTH_LONG).show()
+	}
+
+	fun toast(fragment: Fragment, text: String) {
+		fragment.context?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
+	}
+
+	fun toastResource(activity: Activity, textRes: Int) {
+		Toast.makeText(activity, textRes, Toast.LENGTH_LONG).show()
+	}
+
+	/** A dialog with the text and an OK button. */
+	fun show(fragment: Fragment, text: String) {
+		val context = fragment.context ?: return
+		AlertDialog.Builder(context)
+			.setMessage(text)
+			.setPositiveButton(android.R.string.ok, null)
+			.show()
 	}
 }
 
