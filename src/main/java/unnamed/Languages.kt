@@ -15,12 +15,12 @@ class AlphabetTitles(private val titles: Map<Short, Int>) {
 	fun get(alphabetId: Short): Int = lookup(alphabetId)
 }
 
-/** The alphabets the letter list offers: the three Syriac scripts, Estrangela free. */
+/** The alphabets the letter list offers: the three Syriac scripts, the premium ones locked (AppConfig). */
 object Languages {
 	private val all = listOf(
-		Language(2, R.string.label_estrangela, false),
-		Language(3, R.string.label_serto, true),
-		Language(4, R.string.label_madnhaya, true),
+		Language(2, R.string.label_estrangela, AppConfig.get().isPremiumAlphabet(2)),
+		Language(3, R.string.label_serto, AppConfig.get().isPremiumAlphabet(3)),
+		Language(4, R.string.label_madnhaya, AppConfig.get().isPremiumAlphabet(4)),
 	)
 	private val titles = AlphabetTitles(all.associate { it.alphabetId() to it.titleRes() })
 

@@ -40,7 +40,8 @@ class PrefsScreenModel(private val context: Context, val settings: SharedPrefere
     override val hasFullVersion: StateFlow<Boolean> = MutableStateFlow(FullVersion.isUnlocked(context))
 
     fun read(): Prefs {
-        val alphabet = TransliterationScreenViewModel.SCRIPT
+        val alphabet = settings.getString(BasePrefsViewModel.KEY_ALPHABET, null)?.toShortOrNull()
+            ?: TransliterationScreenViewModel.SCRIPT
         val on = FeatureKeysMapper.v.getFeatureKeys(alphabet).filter { settings.getBoolean(it, false) }.toSet()
         return Prefs(alphabet, 0, on, settings.getString(DICTIONARY, null))
     }

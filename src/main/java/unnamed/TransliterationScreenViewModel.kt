@@ -74,8 +74,10 @@ class TransliterationScreenViewModel(
         if (reversed) Transliterator.transliterate(text) else ConvertedText.join(elements)
 
     private fun options(): ConvertOptions {
-        val prefs = FeatureKeysMapper.v.getFeatureKeys(SCRIPT).filter { settings.getBoolean(it, false) }.toSet()
-        return ConvertOptions(511, SCRIPT, SCRIPT, prefs, UnicodeValue(" "), SCRIPT, 0, null)
+        // the output alphabet chosen in the settings (pref_alphabet), else the default script
+        val script = settings.getString(BasePrefsViewModel.KEY_ALPHABET, null)?.toShortOrNull() ?: SCRIPT
+        val prefs = FeatureKeysMapper.v.getFeatureKeys(script).filter { settings.getBoolean(it, false) }.toSet()
+        return ConvertOptions(511, script, script, prefs, UnicodeValue(" "), script, 0, null)
     }
 
     companion object {
