@@ -4,41 +4,20 @@ package unnamed;
  * A letter drawn from one of the 22 letters (its base): the Persian, Sogdian and Garshuni
  * letters and the letter variants.
  */
-public abstract class DerivedLetter implements SyriacChars, ScriptCharacter {
-    public final char code;
+public abstract class DerivedLetter extends CodedChar implements SyriacChars, ScriptCharacter {
     public final Letter base;
     public final String title;
     public final int number;
 
     protected DerivedLetter(char code, Letter base, String title, int number) {
-        this.code = code;
+        super(code);
         this.base = base;
         this.title = title;
         this.number = number;
     }
 
     @Override
-    public char getUnicode() {
-        return this.code;
-    }
-
-    @Override
-    public char getGlyph() {
-        return this.code;
-    }
-
-    @Override
-    public String getText() {
-        return String.valueOf(this.code);
-    }
-
-    @Override
     public String getName() {
-        return this.title;
-    }
-
-    @Override
-    public String toString() {
         return this.title;
     }
 }

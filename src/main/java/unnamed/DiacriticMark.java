@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A Syriac diacritic mark: code, Latin form, label, its number and Arabic counterpart.
  */
-public final class DiacriticMark implements MarkChars {
-    public final char code;
+public final class DiacriticMark extends CodedChar implements MarkChars {
     public final String transliteration;
     public final DisplayText.Simple label;
     public final int number;
@@ -14,7 +13,7 @@ public final class DiacriticMark implements MarkChars {
      * Kotlin default-argument form; the sixth argument is left at its default.
      */
     public DiacriticMark(char code, String transliteration, DisplayText.Simple label, int number, char arabic, Object extra, int mask, Object marker) {
-        this.code = code;
+        super(code);
         this.transliteration = transliteration;
         this.label = label;
         this.number = number;
@@ -22,27 +21,7 @@ public final class DiacriticMark implements MarkChars {
     }
 
     @Override
-    public char getUnicode() {
-        return this.code;
-    }
-
-    @Override
-    public char getGlyph() {
-        return this.code;
-    }
-
-    @Override
-    public String getText() {
-        return String.valueOf(this.code);
-    }
-
-    @Override
     public String getName() {
         return this.label.getText();
-    }
-
-    @Override
-    public String toString() {
-        return getName();
     }
 }

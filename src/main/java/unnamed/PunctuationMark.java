@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A Syriac punctuation mark: code, Latin form, title, its number and Arabic counterpart.
  */
-public final class PunctuationMark implements SyriacChars {
-    public final char code;
+public final class PunctuationMark extends CodedChar implements SyriacChars {
     public final String transliteration;
     public final String title;
     public final int number;
@@ -14,7 +13,7 @@ public final class PunctuationMark implements SyriacChars {
      * Kotlin default-argument form; the sixth argument is left at its default.
      */
     public PunctuationMark(char code, String transliteration, String title, int number, char arabic, Object extra, int mask, Object marker) {
-        this.code = code;
+        super(code);
         this.transliteration = transliteration;
         this.title = title;
         this.number = number;
@@ -22,27 +21,7 @@ public final class PunctuationMark implements SyriacChars {
     }
 
     @Override
-    public char getUnicode() {
-        return this.code;
-    }
-
-    @Override
-    public char getGlyph() {
-        return this.code;
-    }
-
-    @Override
-    public String getText() {
-        return String.valueOf(this.code);
-    }
-
-    @Override
     public String getName() {
-        return this.title;
-    }
-
-    @Override
-    public String toString() {
         return this.title;
     }
 }

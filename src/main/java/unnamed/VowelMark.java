@@ -4,9 +4,8 @@ package unnamed;
  * A Syriac vowel mark: kind (3 for the single marks, 4 for the paired ones), code, Latin form,
  * label, its number, sound, Arabic counterpart and Syriac label.
  */
-public final class VowelMark implements VowelChars, VowelEntry, VowelLetter {
+public final class VowelMark extends CodedChar implements VowelChars, VowelEntry, VowelLetter {
     public final short kind;
-    public final char code;
     public final String transliteration;
     public final DisplayText.Simple label;
     public final int number;
@@ -15,8 +14,8 @@ public final class VowelMark implements VowelChars, VowelEntry, VowelLetter {
     public final DisplayText.Simple syriacLabel;
 
     public VowelMark(short kind, char code, String transliteration, DisplayText.Simple label, int number, Phoneme phoneme, char arabic, DisplayText.Simple syriacLabel) {
+        super(code);
         this.kind = kind;
-        this.code = code;
         this.transliteration = transliteration;
         this.label = label;
         this.number = number;
@@ -40,27 +39,7 @@ public final class VowelMark implements VowelChars, VowelEntry, VowelLetter {
     }
 
     @Override
-    public char getUnicode() {
-        return this.code;
-    }
-
-    @Override
-    public char getGlyph() {
-        return this.code;
-    }
-
-    @Override
-    public String getText() {
-        return String.valueOf(this.code);
-    }
-
-    @Override
     public String getName() {
         return this.label.getText();
-    }
-
-    @Override
-    public String toString() {
-        return getName();
     }
 }
