@@ -5,75 +5,36 @@
 // (system property net.lorbetix.dicthost=http://127.0.0.1:<port>/).
 package net.lorbetix.stubs;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class DictionarySyncServer implements AutoCloseable {
+public final class DictionarySyncServer extends LoopbackHttpServer {
     /** The file served, relative to the project's directory. */
     public static final String DEFAULT_FILE = "stubs/net/lorbetix/stubs/syriac_english.tsv";
 
-    private final ServerSocket socket;
     private final File file;
-    /** Paths asked for, in order. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Starts serving {@code file} on 127.0.0.1 at the given port (0: any free port). */
     public DictionarySyncServer(int port, File file) throws IOException {
+        super(port, "dictionary-sync");
         this.file = file;
-        socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread thread = new Thread(this::serve, "dictionary-sync");
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    /** The base URL to put in the setting. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + socket.getLocalPort() + "/";
-    }
-
-    private void serve() {
-        while (!socket.isClosed()) {
-            try (Socket client = socket.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
-                String[] request = String.valueOf(in.readLine()).split(" ");
-                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
-                    // headers are not used
-                }
-                OutputStream out = client.getOutputStream();
-                if (request.length < 2 || !request[0].equals("GET")) {
-                    out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                } else if (!request[1].equals("/" + file.getName())) {
-                    requests.add(request[1]);
-                    out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                } else {
-                    requests.add(request[1]);
-                    byte[] body = Files.readAllBytes(file.toPath());
-                    out.write(("HTTP/1.1 200 OK\r\nContent-Type: text/tab-separated-values; charset=utf-8\r\nContent-Length: "
-                            + body.length + "\r\nLast-Modified: " + java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(
-                            java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(file.lastModified()), java.time.ZoneOffset.UTC))
-                            + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                    out.write(body);
-                }
-                out.flush();
-            } catch (IOException e) {
-                // a closed server socket ends the loop; a broken client is dropped
-            }
-        }
+        start();
     }
 
     @Override
-    public void close() throws IOException {
-        socket.close();
+    protected void answer(String path, OutputStream out) throws IOException {
+        if (!path.equals("/" + file.getName())) {
+            head(out, "404 Not Found", "Content-Length: 0\r\n");
+            return;
+        }
+        byte[] body = Files.readAllBytes(file.toPath());
+        head(out, "200 OK", "Content-Type: text/tab-separated-values; charset=utf-8\r\nContent-Length: " + body.length
+                + "\r\nLast-Modified: " + java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(
+                java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(file.lastModified()), java.time.ZoneOffset.UTC))
+                + "\r\n");
+        out.write(body);
     }
 
     /** Runs the stand-in at the given port (default 8090) with the given file (default DEFAULT_FILE) until stopped. */

@@ -3,66 +3,30 @@
 // (system property net.lorbetix.imagehost=http://127.0.0.1:<port>/).
 package net.lorbetix.stubs;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-public final class PlaceholderImageServer implements AutoCloseable {
+public final class PlaceholderImageServer extends LoopbackHttpServer {
     public static final int WIDTH = 64;
     public static final int HEIGHT = 48;
     public static final int GREY = 0xFF9E9E9E;
 
-    private final ServerSocket socket;
-    /** Paths asked for, in order. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
-
     /** Starts serving on 127.0.0.1 at the given port (0: any free port). */
     public PlaceholderImageServer(int port) throws IOException {
-        socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread thread = new Thread(this::serve, "placeholder-images");
-        thread.setDaemon(true);
-        thread.start();
+        super(port, "placeholder-images");
+        start();
     }
 
-    /** The base URL to put in the setting. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + socket.getLocalPort() + "/";
-    }
-
-    private void serve() {
-        while (!socket.isClosed()) {
-            try (Socket client = socket.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
-                String[] request = String.valueOf(in.readLine()).split(" ");
-                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
-                    // headers are not used
-                }
-                OutputStream out = client.getOutputStream();
-                if (request.length < 2 || !request[0].equals("GET")) {
-                    out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                } else {
-                    requests.add(request[1]);
-                    byte[] png = png();
-                    out.write(("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + png.length
-                            + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-                    out.write(png);
-                }
-                out.flush();
-            } catch (IOException e) {
-                // a closed server socket ends the loop; a broken client is dropped
-            }
-        }
+    @Override
+    protected void answer(String path, OutputStream out) throws IOException {
+        byte[] png = png();
+        head(out, "200 OK", "Content-Type: image/png\r\nContent-Length: " + png.length + "\r\n");
+        out.write(png);
     }
 
     /** A WIDTH x HEIGHT PNG filled with GREY. */
@@ -101,11 +65,6 @@ public final class PlaceholderImageServer implements AutoCloseable {
         out.write(name);
         out.write(data);
         out.writeInt((int) crc.getValue());
-    }
-
-    @Override
-    public void close() throws IOException {
-        socket.close();
     }
 
     /** Runs the stand-in at the given port (default 8089) until stopped. */
