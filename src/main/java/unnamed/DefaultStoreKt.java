@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Map;
 
 public abstract class DefaultStoreKt {
-    public static final ProvidableStore defaultStore = LocalsKt.createLocal(null, DefaultStoreInitializer.INSTANCE, 1, null);
+    public static final ProvidableCompositionLocal defaultStore = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultStoreInitializer.INSTANCE);
 
-    public static final ProvidableStore getDefaultStore() {
+    public static final ProvidableCompositionLocal getDefaultStore() {
         return defaultStore;
     }
 

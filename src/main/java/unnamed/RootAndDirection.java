@@ -9,8 +9,8 @@ public final class RootAndDirection implements RootDirection {
     public final RootNode root;
 
     public RootAndDirection(RootNode root, LtrMode ltr) {
-        Intrinsics.g(root, "root");
-        Intrinsics.g(ltr, "ltr");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(ltr, "ltr");
         this.root = root;
         this.ltr = ltr;
     }
@@ -32,7 +32,7 @@ public final class RootAndDirection implements RootDirection {
     @Override
     public boolean equals(Object obj) {
         if (obj != this) {
-            return (obj instanceof RootDirection) && Intrinsics.c(((RootDirection) obj).getRoot(), getRoot()) && Intrinsics.c(((RootDirection) obj).getLtr(), getLtr());
+            return (obj instanceof RootDirection) && Intrinsics.areEqual(((RootDirection) obj).getRoot(), getRoot()) && Intrinsics.areEqual(((RootDirection) obj).getLtr(), getLtr());
         }
         return true;
     }
