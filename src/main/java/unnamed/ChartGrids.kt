@@ -118,4 +118,8 @@ object StringUtils {
   /** Whether text starts with a combining mark (drawn on a dotted circle in the charts). */
   @JvmStatic
   fun isCombining(text: String): Boolean = text.isNotEmpty() && Character.getType(text.codePointAt(0)) == Character.NON_SPACING_MARK.toInt()
+
+  /** The code points of text, sorted (LineBreakConfig's symbol sets). */
+  @JvmStatic
+  fun toSortedCodePointArray(text: String): IntArray = text.codePoints().sorted().toArray()
 }
