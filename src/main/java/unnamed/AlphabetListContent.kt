@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScopeInstance
 import unnamed.rowMeasurePolicy
+import unnamed.TransliteratorHelpKt.TransliteratorHelp
 import androidx.compose.runtime.Applier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState

@@ -108,15 +108,6 @@ fun AlphabetLetterList(sm: AlphabetScreenModel, onLetter: (Short, String) -> Uni
     }
 }
 
-/** The help overlay's frame: its content scrolls in a column. */
-fun TransliteratorHelp(padding: Float, content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
-    runComposable(composer) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(padding.dp)) {
-            content(this, currentComposer, 0)
-        }
-    }
-}
-
 /** The help tables: each Syriac letter with its name and Latin; a tap gives the letter (alphabet 2). */
 fun HelpLetterTables(scope: ColumnScope, letterStyle: TextStyle, nameStyle: TextStyle, latinStyle: TextStyle, onLetter: (Short, String) -> Unit, composer: Composer, changed: Int) {
     runComposable(composer) {

@@ -27,6 +27,12 @@ class GridState(columns: Int, val count: Int, val cellSize: Float) {
 
   /** The item of list in the cell at (row, column), or null past its end. */
   fun itemAt(row: Int, column: Int, list: List<*>): Any? = list.getOrNull(row * columns + column)
+
+  companion object {
+    /** The vowel charts' grid of count items; key and font are the caller's remember keys. */
+    @JvmStatic
+    fun create(columns: Int, count: Int, cellSize: Float, key: Long, font: Short): TeaserGridState = TeaserGridState(columns, count, cellSize)
+  }
 }
 
 object GridStateKt {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -45,27 +55,27 @@ public final class HelpBodyLambda extends Lambda implements Function2 {
     if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      if (ComposeTracing.isTraceInProgress()) {
-        ComposeTracing.traceEventStart(762744249, changedFlags, -1, "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous>.<anonymous> (TransliteratorHelp.kt:62)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(762744249, changedFlags, -1, "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous>.<anonymous> (TransliteratorHelp.kt:62)");
       }
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier boxModifier = PaddingModifiers.padding(modifier, scaffoldPadding);
+      Modifier boxModifier = PaddingKt.padding(modifier, scaffoldPadding);
       PaddingValues innerPadding = contentPadding;
       float contentPaddingSize = helpPadding;
       int contentChanged = changed;
       Function3 body = content;
       composer.startReplaceableGroup(733328855);
-      MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Companion.topStart(), false, composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = (Density) composer.consume(CompositionLocals.getLocalDensity());
-      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.getLocalLayoutDirection());
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.getLocalViewConfiguration());
-      UiNode.Companion node = UiNode.Companion;
+      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
       Function0 factory = node.getConstructor();
-      Function3 skippableUpdate = LayoutMaterializer.materializerOf(boxModifier);
+      Function3 skippableUpdate = LayoutKt.materializerOf(boxModifier);
       // The box node can only be applied by the UI node applier; any other applier fails here.
       if (!(composer.getApplier() instanceof Applier)) {
-        Appliers.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
       composer.startReusableNode();
       // A new node is created only while inserting. On recomposition the existing node is reused.
@@ -75,28 +85,28 @@ public final class HelpBodyLambda extends Lambda implements Function2 {
         composer.useNode();
       }
       composer.disableReusing();
-      Composer updater = Updater.of(composer);
+      Composer updater = ChartCompose.updater(composer);
       // Each setter runs only when inserting, or when the value differs from the one last stored.
-      Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-      Updater.set(updater, density, node.getSetDensity());
-      Updater.set(updater, layoutDirection, node.getSetLayoutDirection());
-      Updater.set(updater, viewConfiguration, node.getSetViewConfiguration());
+      ChartCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+      ChartCompose.set(updater, density, node.getSetDensity());
+      ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+      ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
       composer.enableReusing();
-      skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+      skippableUpdate.invoke(ChartCompose.box(ChartCompose.skippable(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       // Shifting left by three moves the padding slot (0xe) into HelpContent's second slot (0x70).
       // 0x180 marks the lambda in the third slot as static.
-      HelpContentKt.HelpContent(PaddingModifiers.padding(SizeModifiers.fillMaxSizeDefault(modifier, 0.0F, 1, null), innerPadding), contentPaddingSize,
-          ComposableLambdas.composableLambda(composer, -1724645766, true, new HelpContentLambda(body, contentChanged)), composer,
+      HelpContentKt.HelpContent(PaddingKt.padding(ChartCompose.fillMaxSize(modifier), innerPadding), contentPaddingSize,
+          ComposableLambdaKt.composableLambda(composer, -1724645766, true, new HelpContentLambda(body, contentChanged)), composer,
           contentChanged << 3 & 0x70 | 0x180, 0);
       // Groups close in reverse order of the opens above. Any imbalance corrupts the slot table.
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      if (ComposeTracing.isTraceInProgress()) {
-        ComposeTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

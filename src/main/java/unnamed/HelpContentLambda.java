@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,17 +39,17 @@ public final class HelpContentLambda extends Lambda implements Function3 {
     if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      if (ComposeTracing.isTraceInProgress()) {
-        ComposeTracing.traceEventStart(-1724645766, changedFlags, -1, "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TransliteratorHelp.kt:72)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1724645766, changedFlags, -1, "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TransliteratorHelp.kt:72)");
       }
       Modifier.Companion modifier = Modifier.Companion;
       float spacerHeight = 16;
-      Spacers.Spacer(SizeModifiers.height(modifier, Dimension.dp(spacerHeight)), composer, 6);
+      SpacerKt.Spacer(ChartCompose.height(modifier, spacerHeight), composer, 6);
       // Scope state comes from this call. The 0x70 bits are taken from TransliteratorHelp's flags.
       this.content.invoke(scope, composer, changedFlags & 0xe | this.changed & 0x70);
-      Spacers.Spacer(SizeModifiers.height(modifier, Dimension.dp(spacerHeight)), composer, 6);
-      if (ComposeTracing.isTraceInProgress()) {
-        ComposeTracing.traceEventEnd();
+      SpacerKt.Spacer(ChartCompose.height(modifier, spacerHeight), composer, 6);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

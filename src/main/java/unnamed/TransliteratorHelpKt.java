@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.writeinsyriac.R;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues.Absolute;
 import androidx.compose.material3.MaterialTheme;
@@ -27,7 +34,7 @@ public abstract class TransliteratorHelpKt {
      * The padding default inside TransliteratorHelp writes 16 dp itself, so changing this value
      * does not change that default.
      */
-    public static final float HelpPadding = Dimension.dp(16);
+    public static final float HelpPadding = 16.0F;
 
     /**
      * changed holds three bits per parameter: padding in 0xe and content in 0x70, with bit 0
@@ -59,9 +66,9 @@ public abstract class TransliteratorHelpKt {
             composer.skipToGroupEnd();
         } else {
             // The default is resolved after the skip check, so a skipped call never reads it.
-            float effectivePadding = paddingDefault != 0 ? Dimension.dp(16) : padding;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-60347095, dirty, -1,
+            float effectivePadding = paddingDefault != 0 ? 16.0F : padding;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-60347095, dirty, -1,
                         "net.lorbetix.write.ui.help.TransliteratorHelp (TransliteratorHelp.kt:26)");
             }
             // A positive inset size selects sized insets. Zero or a negative size falls back to
@@ -90,13 +97,13 @@ public abstract class TransliteratorHelpKt {
             // This is grouped because the inset padding is composed only in the non-sized branch.
             composer.startReplaceableGroup(629531333);
             // With sized insets the content gets no extra padding; otherwise it is padded by the insets.
-            PaddingValues contentPaddingValues = sizedInsets != 0 ? new PaddingValues.Absolute(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
-                    : new InsetPaddingValues(InsetPadding.asPaddingValues(AppInsets.Companion.current(composer, AppInsets.$stable), composer, 0), 0.0F, 0.0F, null, null, 30, null);
+            PaddingValues contentPaddingValues = sizedInsets != 0 ? HelpCompose.paddingValues(0.0F, 0.0F, 0.0F, 0.0F)
+                    : new InsetPaddingValues(WindowInsetsKt.asPaddingValues(AppInsets.Companion.current(composer, AppInsets.$stable), composer, 0), 0.0F, 0.0F, null, null, 30, null);
             composer.endReplaceableGroup();
             // Held in updated state so that lambdas built once still reach the host that is
             // currently provided.
-            State screenHost = SnapshotStates.rememberUpdatedState(composer.consume(ScreenHostLocals.getLocalScreenHost()), composer, 0);
-            String title = StringResources.stringResource(StringIds.transliteratorHelpTitle, composer, 0);
+            State screenHost = SnapshotStateKt.rememberUpdatedState(composer.consume(StatusBarControllerKt.getLocalStatusBarController()), composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.transliterator_help_title, composer, 0);
             // Bound to the host read when this body runs. A new instance is built on every
             // recomposition.
             final class SetDarkIconsRef extends FunctionReferenceImpl implements Function1 {
@@ -127,8 +134,8 @@ public abstract class TransliteratorHelpKt {
                     if ((changed2 & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1288573702, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1288573702, changed2, -1,
                                     "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous> (TransliteratorHelp.kt:52)");
                         }
                         ScreenHost host = TransliteratorHelpKt.accessScreenHost(screenHost);
@@ -141,8 +148,8 @@ public abstract class TransliteratorHelpKt {
                         }
                         composer2.endReplaceableGroup();
                         CloseButtonKt.CloseButton(null, null, 0L, (Function0) closeAction, composer2, 0, 7);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -155,7 +162,7 @@ public abstract class TransliteratorHelpKt {
             }
             // Remembered under the same key the trace uses, so the same lambda instance reaches
             // HelpScaffold across recompositions.
-            ComposableLambda closeIcon = ComposableLambdas.composableLambda(composer, -1288573702, true, new CloseIconLambda());
+            ComposableLambda closeIcon = ComposableLambdaKt.composableLambda(composer, -1288573702, true, new CloseIconLambda());
             // Copies are taken so the nested lambdas capture effectively final values.
             float bodyPadding = effectivePadding;
             PaddingValues capturedPadding = contentPaddingValues;
@@ -178,30 +185,30 @@ public abstract class TransliteratorHelpKt {
                     if ((((changed2 & 0xe) == 0 ? (composer2.changed(innerPadding) ? 4 : 2) | changed2 : changed2) & 0x5b) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1713662994, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1713662994, changed2, -1,
                                     "net.lorbetix.write.ui.help.TransliteratorHelp.<anonymous> (TransliteratorHelp.kt:55)");
                         }
                         long background = HelpColors.background();
-                        Modifier fill = SizeModifiers.fillMaxSizeDefault(Modifier.Companion, 0.0F, 1, null);
+                        Modifier fill = ChartCompose.fillMaxSize(Modifier.Companion);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         HelpBodyLambda body;
-                        Surfaces.Surface(background, fill, theme.getColorScheme(composer2, themeStable).getSurface(), theme.getColorScheme(composer2, themeStable).getOnSurface(),
-                                ComposableLambdas.composableLambda(composer2, 762744249, true, body = new HelpBodyLambda(innerPadding, capturedPadding, bodyPadding, bodyDirty, content)), composer2, 24630, 0);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        ChartCompose.surface(fill, null, background, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.composableLambda(composer2, 762744249, true, body = new HelpBodyLambda(innerPadding, capturedPadding, bodyPadding, bodyDirty, content)), composer2, 0, 122);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            ComposableLambda bodyContent = ComposableLambdas.composableLambda(composer, -1713662994, true, new BodyLambda());
+            ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(composer, -1713662994, true, new BodyLambda());
             // Reached only when the body ran. A restart then passes the resolved padding, but with
             // defaults bit 0 still set it is replaced by 16 dp again.
             padding = bodyPadding;
             HelpScaffoldKt.HelpScaffold(title, modifier, closeIcon, null, 0L, 0L, null, null, 0, insets, setDarkIcons, null, bodyContent, composer, 432, 384, 2552);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when the body read nothing that can invalidate it; in that case no restart lambda
@@ -217,7 +224,7 @@ public abstract class TransliteratorHelpKt {
                 public final void invoke(Composer composer2, int force) {
                     // Bit 0 makes the restarted call run its body instead of skipping. Passing the
                     // same defaults mask keeps omitted parameters omitted.
-                    TransliteratorHelpKt.TransliteratorHelp(restartPadding, content, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                    TransliteratorHelpKt.TransliteratorHelp(restartPadding, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import net.lorbetix.writeinsyriac.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -70,7 +73,7 @@ public abstract class VowelChartKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1617241302, $changed2, -1, "net.lorbetix.write.characterdetail.chart.vowel.SertaVowelsAbove (SyrVowel.kt:65)");
             }
-            String title = StringResources_androidKt.stringResource(Res.vowelsAbove, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(R.string.vowels_above, $composer2, 0);
             // Shifting by 6 moves these slots onto renderTitleToggle's: ftrs 1-3 becomes 7-9
             // (896), font 4-6 becomes 10-12 (7168) and featureEnable 7-9 becomes 13-15 (57344).
             // The 6 marks the literal in slot 0 as static. The title slot stays 0, so the callee
@@ -214,7 +217,7 @@ public abstract class VowelChartKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-729780802, $changed2, -1, "net.lorbetix.write.characterdetail.chart.vowel.SertaVowelsBelow (SyrVowel.kt:84)");
             }
-            String title = StringResources_androidKt.stringResource(Res.vowelsBelow, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(R.string.vowels_below, $composer2, 0);
             int titleChanged = $changed2 << 6;
             renderTitleToggle("vwlB", title, ftrs, font, featureEnable, $composer2, (titleChanged & 896) | 6 | (titleChanged & 7168) | (titleChanged & 57344));
             $composer2.startReplaceableGroup(1157296644);
@@ -326,7 +329,7 @@ public abstract class VowelChartKt {
             }
             // 390 = 384 + 6 marks slot 0 (the "Omega" literal) and slot 2 (the modifier) as
             // static. The title text slot stays 0.
-            SectionTitleKt.SectionTitle("Omega", Annotated.fromString(StringResources_androidKt.stringResource(CommonRes.omega, $composer2, 0)), Sizes.fillDefault(Paddings.padding(Modifier.Companion, Dimens.dp(16)), 0.0F, 1, null), $composer2, 390, 0);
+            SectionTitleKt.SectionTitle("Omega", new AnnotatedString(StringResources_androidKt.stringResource(R.string.omega, $composer2, 0), CollectionsKt.emptyList(), CollectionsKt.emptyList()), ChartCompose.fillMaxWidth(ChartCompose.padding(Modifier.Companion, 16.0F)), $composer2, 390, 0);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(Short.valueOf(font));
             Object it$iv = $composer2.rememberedValue();
@@ -597,7 +600,7 @@ public abstract class VowelChartKt {
             // features and font shift left 3 into slots 1 and 2, setFeatureEnabled shifts left 6
             // to 13-15, and vowelsHeader shifts left 9 to 19-21. The resource string in slot 5
             // carries no flag.
-            ToggleChipKt.ToggleChip("vw", features, font, false, setFeatureEnabled, StringResources_androidKt.stringResource(Res.vowelsHeader, $composer2, 0), vowelsHeader, $composer2, 3078 | (($changed2 << 3) & 112) | (($changed2 << 3) & 896) | (($changed2 << 6) & 57344) | (($changed2 << 9) & 3670016), 0);
+            ToggleChipKt.ToggleChip("vw", features, font, false, setFeatureEnabled, StringResources_androidKt.stringResource(R.string.vowels_header, $composer2, 0), vowelsHeader, $composer2, 3078 | (($changed2 << 3) & 112) | (($changed2 << 3) & 896) | (($changed2 << 6) & 57344) | (($changed2 << 9) & 3670016), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.core.screen.Screen
@@ -14,11 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the help overlay's letter tables; a tap pushes the letter's screen (letterDetail). */
+/** J26: the help overlay (TransliteratorHelp) with its letter tables; a tap pushes the letter's screen (letterDetail); X closes it. */
 @RunWith(RobolectricTestRunner::class)
 class CustomizationHelpOverlayTest {
     @get:Rule
     val compose = createComposeRule()
+
+    private var closed = 0
+    private val host = object : ScreenHost {
+        override fun closeScreen() { closed++ }
+        override fun setDarkSystemBarIcons(dark: Boolean) {}
+    }
 
     private object HelpScreen : Screen {
         @Composable
@@ -28,9 +36,14 @@ class CustomizationHelpOverlayTest {
     }
 
     @Test
-    fun aTapOnALetterPushesItsScreen() {
+    fun theHelpShowsItsTitleAndLettersCloseClosesItAndATapPushesTheLetter() {
         var navigator: Navigator? = null
-        compose.setContent { Navigator(HelpScreen) { navigator = it; it.lastItem.Content() } }
+        compose.setContent {
+            CompositionLocalProvider(LocalStatusBarController provides host) { Navigator(HelpScreen) { navigator = it; it.lastItem.Content() } }
+        }
+        compose.onNodeWithText("Syriac letters").assertExists()
+        compose.onNodeWithContentDescription("Close").performClick()
+        assertEquals(1, closed)
         compose.onNodeWithText(SyriacLetter.SyriacB.name).performClick()
         compose.waitForIdle()
         val pushed = navigator!!.lastItem as AlphabetScreen
