@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The Arabic chart's data. The letters are the Arabic counterparts the Syriac letters carry in
  * AlphabetTable (the first, then the second where there is one), in Syriac order, each with the
- * Latin form of its Syriac letter and its Unicode name. The harakat are the Arabic marks
+ * Latin form of its Syriac letter (the second with the letter's marked form, where it has one) and
+ * its Unicode name. The harakat are the Arabic marks
  * U+064B..U+0652 (tanwin, short vowels, shadda, sukun) with their Unicode names; a mark that is a
  * Syriac vowel's Arabic counterpart takes that vowel's Latin form.
  */
@@ -19,10 +20,15 @@ public final class ChartData {
         List<ArabicLetter> letters = new ArrayList<>();
         for (Object item : LetterTable.getLetters()) {
             TransliterationCharacter syriac = (TransliterationCharacter) ((SyriacLetter) item).getChars();
-            for (char arabic : new char[]{syriac.getPrimaryChar(), syriac.getSecondaryChar()}) {
-                if (arabic != '\0') {
-                    letters.add(new ArabicLetter(String.valueOf(arabic), syriac.getTransliterationUniString(), nameOf(arabic, "ARABIC LETTER ")));
-                }
+            if (syriac.getPrimaryChar() != '\0') {
+                letters.add(new ArabicLetter(String.valueOf(syriac.getPrimaryChar()), syriac.getTransliterationUniString(), nameOf(syriac.getPrimaryChar(), "ARABIC LETTER ")));
+            }
+            if (syriac.getSecondaryChar() != '\0') {
+                // The second counterpart is the soft sound the Syriac letter's marked form writes
+                // (dalath d/ḏ: dal/thal, taw t/ṯ: teh/theh); without one it keeps the main form.
+                String marked = syriac.transliterationUniSrc instanceof Transliteration ? ((Transliteration) syriac.transliterationUniSrc).marked : null;
+                letters.add(new ArabicLetter(String.valueOf(syriac.getSecondaryChar()), marked != null ? marked : syriac.getTransliterationUniString(),
+                        nameOf(syriac.getSecondaryChar(), "ARABIC LETTER ")));
             }
         }
         LETTERS = Collections.unmodifiableList(letters);

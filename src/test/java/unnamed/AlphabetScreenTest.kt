@@ -84,7 +84,9 @@ class AlphabetScreenTest {
     val letters = ChartData.getLetters()
     assertEquals("\u0627\u0628\u062c\u062f\u0630\u0647\u0648\u0632\u062d\u062e\u0637\u0638\u064a\u0643\u0644\u0645\u0646" +
         "\u0639\u063a\u0641\u0635\u0636\u0642\u0631\u0633\u0634\u062a\u062b", letters.joinToString("") { it.letter })
-    assertEquals("Thal" to "d", letters[4].title to letters[4].transliteration)
+    // The second counterpart takes the Syriac letter's marked (soft) form where it has one.
+    assertEquals(listOf("Dal" to "d", "Thal" to "\u1e0f", "Teh" to "t", "Theh" to "\u1e6f", "Khah" to "\u1e25"),
+        listOf(3, 4, 26, 27, 9).map { letters[it].title to letters[it].transliteration })
     val harakat = ChartData.getHarakat()
     assertEquals(listOf("Fathatan", "Dammatan", "Kasratan", "Fatha", "Damma", "Kasra", "Shadda", "Sukun"), harakat.map { it.title })
     assertEquals("\u0115", harakat[5].description)
