@@ -1,6 +1,9 @@
 package unnamed
 
 import android.inputmethodservice.InputMethodService
+import android.media.AudioManager
+import android.os.VibrationEffect
+import android.os.Vibrator
 import android.os.IBinder
 import android.text.InputType
 import android.view.KeyEvent
@@ -10,6 +13,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
+import androidx.preference.PreferenceManager
 import net.lorbetix.write.keyboard.MyKeyboardView
 import net.lorbetix.writeinsyriac.R
 
@@ -160,6 +164,9 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
 
     override fun onStartInputView(attribute: EditorInfo, restarting: Boolean) {
         super.onStartInputView(attribute, restarting)
+        // the keyboard theme chosen in the settings (KEY_KB_THEME)
+        val theme = PreferenceManager.getDefaultSharedPreferences(this).getString(BasePrefsViewModel.KEY_KB_THEME, null)
+        inputView?.keyboardTheme = KeyboardThemes.byId()[theme] ?: KeyboardThemes.default()
         ensureLayouts()
         if (restarting) {
             restoreKeyboard()
@@ -211,11 +218,24 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
         updateSubtypeLabels(subtype)
     }
 
+    /** The settings' key feedback (KEY_KB_SND, KEY_KB_VIB): a key click and a short vibration on each key. */
+    private fun keyFeedback() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(this)
+        if (prefs.getBoolean(BasePrefsViewModel.KEY_KB_SND, false)) {
+            (getSystemService(AUDIO_SERVICE) as AudioManager).playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD)
+        }
+        if (prefs.getBoolean(BasePrefsViewModel.KEY_KB_VIB, false)) {
+            (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(VibrationEffect.createOneShot(KEY_VIBRATION_MS, VibrationEffect.DEFAULT_AMPLITUDE))
+        }
+    }
+
     override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
+        keyFeedback()
         handleKey(primaryCode, keyCodes ?: intArrayOf(primaryCode), inputView?.isRepeating == true)
     }
 
     override fun onText(text: CharSequence?) {
+        keyFeedback()
         val ic = currentInputConnection ?: return
         if (text == null) return
         ic.beginBatchEdit()
@@ -366,5 +386,9 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
             lastShiftTime = now
         }
         view.shiftPending = view.isShifted && !capsLock
+    }
+
+    companion object {
+        private const val KEY_VIBRATION_MS = 20L
     }
 }

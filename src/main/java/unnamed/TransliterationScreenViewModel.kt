@@ -65,22 +65,31 @@ class TransliterationScreenViewModel(
     private fun update(text: String) {
         mutableStats.value = InputStats(text.length, text.split(Regex("\\s+")).count { it.isNotEmpty() })
         val reversed = state.value.reversed
-        val elements = if (reversed) emptyList<Any?>() else Transliterator.parse(text, options())
+        val opts = options()
+        // as AlphabetListContent.resolveEntry: only Latin (511) input is parsed by the engine; any other input
+        // goes to the dictionary lookup, whose plain converter keeps the text as it is
+        val parsed = !reversed && opts.fromScript() == LATIN
+        val elements = if (parsed) Transliterator.parse(text, opts) else emptyList<Any?>()
         parts.value = elements.mapNotNull { (it as? Element.TokenElement)?.token ?: (it as? Element.Terminal)?.token }
-        mutableState.update { it.copy(output = convert(text, reversed, elements)) }
+        mutableState.update { it.copy(output = convert(text, reversed, parsed, elements)) }
     }
 
-    private fun convert(text: String, reversed: Boolean, elements: List<*>): String =
-        if (reversed) Transliterator.transliterate(text) else ConvertedText.join(elements)
+    private fun convert(text: String, reversed: Boolean, parsed: Boolean, elements: List<*>): String =
+        if (reversed) Transliterator.transliterate(text) else if (parsed) ConvertedText.join(elements) else text
 
     private fun options(): ConvertOptions {
         // the output alphabet chosen in the settings (pref_alphabet), else the default script
         val script = settings.getString(BasePrefsViewModel.KEY_ALPHABET, null)?.toShortOrNull() ?: SCRIPT
         val prefs = FeatureKeysMapper.v.getFeatureKeys(script).filter { settings.getBoolean(it, false) }.toSet()
-        return ConvertOptions(511, script, script, prefs, UnicodeValue(" "), script, 0, null)
+        // the input language chosen in the settings (pref_input), else Latin
+        val input = settings.getString(BasePrefsViewModel.KEY_INPUT, null)?.toShortOrNull() ?: AppConfig.get().defaultInput()
+        return ConvertOptions(input, script, script, prefs, UnicodeValue(" "), script, 0, null)
     }
 
     companion object {
+        /** The input language the engine parses: Latin. */
+        const val LATIN: Short = 511
+
         /** The Syriac script the input is written in (script 511, Latin, to 3). */
         const val SCRIPT: Short = 3
     }

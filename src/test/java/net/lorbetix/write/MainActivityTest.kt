@@ -125,6 +125,22 @@ class MainActivityTest {
         assertEquals(listOf("123|\u0729", "123|\u071f", "123|\u0713"), eventCards())
     }
 
+    @Test
+    fun theInputLanguageAndOutputAlphabetChosenInTheSettingsChangeTheNextTransliteration() {
+        val settings = rule.activity.viewModel.settings
+        // Madnhaya (4) writes no vowel without its vowel settings; the default script keeps them as alaph
+        settings.edit().putString("pref_alphabet", "4").commit()
+        rule.onNodeWithTag("input").performTextInput("qatla")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u072c\u0720")
+        settings.edit().putString("pref_alphabet", "3").commit()
+        rule.onNodeWithTag("input").performTextInput(" ")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u0710\u072c\u0720\u0710 ")
+        // an input other than Latin is not parsed by the engine: the text stays as it is
+        settings.edit().putString("pref_input", "109").commit()
+        rule.onNodeWithTag("input").performTextInput("a")
+        rule.onNodeWithTag("output").assertTextEquals("qatla a")
+    }
+
     private fun eventCards(): List<String> =
         rule.onAllNodes(hasAnyAncestor(hasTestTag("events"))).fetchSemanticsNodes()
             .filter { SemanticsActions.OnLongClick in it.config }

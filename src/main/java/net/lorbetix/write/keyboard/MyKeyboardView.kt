@@ -14,6 +14,8 @@ import android.view.ViewConfiguration
 import unnamed.KeyboardActionListener
 import unnamed.KeyboardKey
 import unnamed.KeyboardModel
+import unnamed.KeyboardTheme
+import unnamed.KeyboardThemes
 import unnamed.Shiftable
 
 /**
@@ -34,6 +36,15 @@ open class MyKeyboardView @JvmOverloads constructor(
         }
 
     var onKeyboardActionListener: KeyboardActionListener? = null
+
+    /** The colours the keys are drawn in: light, or dark for the "dark" theme. */
+    var keyboardTheme: KeyboardTheme = KeyboardThemes.default()
+        set(value) {
+            field = value
+            invalidate()
+        }
+
+    fun isDark(): Boolean = keyboardTheme.id() == "dark"
 
     override var isShifted: Boolean
         get() = keyboard?.isShifted ?: false
@@ -94,7 +105,7 @@ open class MyKeyboardView @JvmOverloads constructor(
         super.onDraw(canvas)
         val kb = keyboard ?: return
         if (kb.width != width - paddingLeft - paddingRight) kb.layoutFor(width - paddingLeft - paddingRight)
-        canvas.drawColor(Color.rgb(0xEC, 0xEF, 0xF1))
+        canvas.drawColor(if (isDark()) Color.rgb(0x26, 0x32, 0x38) else Color.rgb(0xEC, 0xEF, 0xF1))
         val inset = 2 * density
         for (key in kb.keys) {
             val left = (paddingLeft + key.x).toFloat()
@@ -103,11 +114,12 @@ open class MyKeyboardView @JvmOverloads constructor(
             keyPaint.color = when {
                 key === pressedKey -> Color.rgb(0xB0, 0xBE, 0xC5)
                 key.modifier && isShifted -> Color.rgb(0x90, 0xCA, 0xF9)
+                isDark() -> Color.rgb(0x45, 0x5A, 0x64)
                 else -> Color.WHITE
             }
             canvas.drawRoundRect(rect, 4 * density, 4 * density, keyPaint)
             val label = keyLabel(kb, key) ?: continue
-            textPaint.color = Color.BLACK
+            textPaint.color = if (isDark()) Color.WHITE else Color.BLACK
             textPaint.textSize = key.pixelHeight * if (label.length > 2) 0.3f else 0.45f
             val base = rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2
             canvas.drawText(label, rect.centerX(), base, textPaint)

@@ -9,10 +9,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnectionWrapper
+import android.media.AudioManager
+import android.os.Vibrator
 import android.widget.EditText
+import androidx.preference.PreferenceManager
 import androidx.activity.ComponentActivity
 import net.lorbetix.write.keyboard.LatinKeyboardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BasePrefsViewModel
 import unnamed.KeyboardKey
 
 @RunWith(RobolectricTestRunner::class)
@@ -178,5 +183,38 @@ class SyriacSystemKeyboardTest {
         (service.onCreateInputMethodInterface() as InputMethodService.InputMethodImpl).changeInputMethodSubtype(subtype)
         assertEquals("Estrangela", view.keyboard!!.label)
         assertNotNull(service.getKeyboardForCode(Keyboard.KEYCODE_SHIFT))
+    }
+
+    @Test
+    fun theSoundAndVibrationSettingsGiveKeyFeedback() {
+        // Android's audio service as AudioManager reaches it: the sound effects asked of it are kept
+        val effects = mutableListOf<Int>()
+        val audioService = Class.forName("android.media.IAudioService")
+        val proxy = java.lang.reflect.Proxy.newProxyInstance(audioService.classLoader, arrayOf(audioService)) { _, method, args ->
+            if (method.name == "playSoundEffect") effects.add(args[0] as Int)
+            if (method.returnType == Boolean::class.javaPrimitiveType) false else if (method.returnType == Int::class.javaPrimitiveType) 0 else null
+        }
+        ReflectionHelpers.setStaticField(AudioManager::class.java, "sService", proxy)
+        val vibrator = shadowOf(service.getSystemService(Vibrator::class.java))
+
+        tapLetter("q")
+        assertTrue(effects.isEmpty())
+        assertFalse(vibrator.isVibrating)
+
+        PreferenceManager.getDefaultSharedPreferences(service).edit()
+            .putBoolean(BasePrefsViewModel.KEY_KB_SND, true).putBoolean(BasePrefsViewModel.KEY_KB_VIB, true).commit()
+        tapLetter("l")
+        assertEquals(listOf(AudioManager.FX_KEYPRESS_STANDARD), effects)
+        assertTrue(vibrator.isVibrating)
+        assertEquals("\u0729\u0720", editor.text.toString())
+        ReflectionHelpers.setStaticField(AudioManager::class.java, "sService", null)
+    }
+
+    @Test
+    fun theThemeSettingIsAppliedToTheKeyboardView() {
+        assertFalse(view.isDark())
+        PreferenceManager.getDefaultSharedPreferences(service).edit().putString(BasePrefsViewModel.KEY_KB_THEME, "dark").commit()
+        service.onStartInputView(EditorInfo().also { it.inputType = InputType.TYPE_CLASS_TEXT }, false)
+        assertTrue(view.isDark())
     }
 }
