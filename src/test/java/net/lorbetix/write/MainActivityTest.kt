@@ -14,14 +14,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import unnamed.BillingRepository
-import unnamed.FullVersion
+import unnamed.BillingFlowProbe
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -85,17 +83,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun shareWhileUnpaidPromptsTheUpgradeAndSharesNothing() {
-        val repo = BillingRepository.getInstance(rule.activity)
-        // the time of the last product query: a purchase asks for full_version, which here is answered not OK
-        val lastQuery = BillingRepository::class.java.getDeclaredField("lastQueryTime").apply { isAccessible = true }
-        lastQuery.setLong(repo, 0L)
+    fun shareWhileUnpaidAndTheFullVersionSwitchStartTheBillingFlow() {
         rule.onNodeWithTag("input").performTextInput("shlama")
         rule.onNodeWithContentDescription("More options").performClick()
-        rule.onNodeWithText("Share").performClick()
-        assertTrue(waitFor { lastQuery.getLong(repo) == -7_200_000L })
+        // share is pro-only: ProBilling.promptUpgrade asks for full_version, which here is answered not OK
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(rule.activity) { rule.onNodeWithText("Share").performClick() })
         assertNull(shadowOf(rule.activity).nextStartedActivity)
-        assertFalse(FullVersion.isUnlocked(rule.activity))
+        // the events card's full-version switch (MainActivity.initiatePurchase)
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(rule.activity) { rule.onNodeWithContentDescription("Full version").performClick() })
+        rule.onNodeWithContentDescription("Full version").assertExists()
     }
 
     @Test
@@ -145,14 +141,4 @@ class MainActivityTest {
         rule.onAllNodes(hasAnyAncestor(hasTestTag("events"))).fetchSemanticsNodes()
             .filter { SemanticsActions.OnLongClick in it.config }
             .map { it.config[SemanticsProperties.Text].joinToString("|") }
-
-    private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeout
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return true
-            Thread.sleep(20)
-        }
-        return cond()
-    }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 import unnamed.BasePrefsViewModel
-import unnamed.BillingRepository
+import unnamed.BillingFlowProbe
 
 @RunWith(RobolectricTestRunner::class)
 class PrefsActivityTest {
@@ -150,19 +150,19 @@ class PrefsActivityTest {
     }
 
     @Test
-    fun premiumRowsStartTheBillingFlow() {
+    fun premiumRowsTheUpgradePromptAndRemoveAdsStartTheBillingFlow() {
         val activity = open().get()
-        val repo = BillingRepository.getInstance(activity)
-        // the time of the last product query: set on an OK answer, reset to -7200000 on any other
-        val lastQuery = BillingRepository::class.java.getDeclaredField("lastQueryTime").apply { isAccessible = true }
-        lastQuery.setLong(repo, 0L)
-        pref<Preference>(activity, "pref_key_premium").performClick()
-        val end = System.currentTimeMillis() + 10_000L
-        while (lastQuery.getLong(repo) != -7_200_000L && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        for (key in listOf("pref_key_premium", "KEY_KB_PREMIUM")) {
+            assertTrue(key, BillingFlowProbe.startsUnpaidPurchase(activity) { pref<Preference>(activity, key).performClick() })
         }
-        assertEquals(-7_200_000L, lastQuery.getLong(repo))
+        // a pro-only choice prompts the upgrade; its button buys the full version
+        assertFalse(pref<SwitchPreference>(activity, "KEY_DARK_MODE").callChangeListener(true))
+        val prompt = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(activity) { prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick() })
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(activity) { shadowOf(activity).clickMenuItem(net.lorbetix.writeinsyriac.R.id.action_remove_ads) })
+        // still unpaid: the pro-only choices stay locked
+        assertFalse(pref<ListPreference>(activity, "pref_key_word_separator").callChangeListener("-"))
+        assertFalse(pref<SwitchPreference>(activity, "KEY_DARK_MODE").callChangeListener(true))
     }
 
     @Test
