@@ -122,7 +122,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theInputLanguageAndOutputAlphabetChosenInTheSettingsChangeTheNextTransliteration() {
+    fun theInputLanguageOutputAlphabetAndSeparatorChosenInTheSettingsChangeTheNextTransliteration() {
         val settings = rule.activity.viewModel.settings
         // Madnhaya (4) writes no vowel without its vowel settings; the default script keeps them as alaph
         settings.edit().putString("pref_alphabet", "4").commit()
@@ -131,10 +131,14 @@ class MainActivityTest {
         settings.edit().putString("pref_alphabet", "3").commit()
         rule.onNodeWithTag("input").performTextInput(" ")
         rule.onNodeWithTag("output").assertTextEquals("\u0729\u0710\u072c\u0720\u0710 ")
+        // the word separator stands for each space
+        settings.edit().putString("pref_key_word_separator", "-").commit()
+        rule.onNodeWithTag("input").performTextInput("b")
+        rule.onNodeWithTag("output").assertTextEquals("\u0729\u0710\u072c\u0720\u0710-\u0712")
         // an input other than Latin is not parsed by the engine: the text stays as it is
         settings.edit().putString("pref_input", "109").commit()
         rule.onNodeWithTag("input").performTextInput("a")
-        rule.onNodeWithTag("output").assertTextEquals("qatla a")
+        rule.onNodeWithTag("output").assertTextEquals("qatla ba")
     }
 
     private fun eventCards(): List<String> =

@@ -63,6 +63,13 @@ class CharacterListActivityTest {
 	}
 
 	@Test
+	fun theSettingsMenuOpensTheSettings() {
+		val activity = start(listIntent()).get()
+		shadowOf(activity).clickMenuItem(R.id.action_settings)
+		assertEquals("net.lorbetix.write.settings.PrefsActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+	}
+
+	@Test
 	fun withoutAnAlphabetTheDefault59IsShown() {
 		val activity = start(listIntent()).get()
 		assertEquals(59.toShort(), activity.viewModel.alphabetId())
