@@ -11,6 +11,9 @@ import androidx.compose.runtime.Applier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -877,5 +880,19 @@ object AlphabetListContent : AbstractApplicationCustomization() {
     val convertedList = ConversionBuilder.convert(Transliterator.parse(st.text(), opts), opts)
     val resultText = ConvertedText.join(convertedList)
     return resultText
+  }
+  /** The embedded keyboard of an alphabet: the Syriac letter layout with the vowel row of script [code]. */
+  fun resolveWithDefaults(code: Short, variant: Int = 0): ResolveResult =
+    ResolveResult.Ready(KeyboardLayouts.createLetterLayout(code, null, 9.090909f, 42, true))
+
+  /** A word's card on the dictionary screen: headword, transliteration and gloss; a tap shows its category. */
+  @Composable
+  fun EntryCard(sm: EntryStateManager, entry: net.lorbetix.write.conversion.transcriptiondictionary.wikt.WordEntry, snack: SnackbarHostState,
+      modifier: Modifier = Modifier, expanded: MutableState<Boolean>, padding: PaddingValues) {
+    androidx.compose.foundation.layout.Column(modifier.clickable { expanded.value = !expanded.value }.padding(padding)) {
+      Text(entry.term.key, style = MaterialTheme.typography.titleLarge)
+      Text(entry.term.translit + " · " + entry.gloss, style = MaterialTheme.typography.bodyMedium)
+      if (expanded.value) Text(entry.category, style = MaterialTheme.typography.bodySmall)
+    }
   }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -44,7 +47,7 @@ abstract class BaseSearchViewModel(
     ctx: Context,
     request: SearchRequest,
     val sku: Short,
-) : ViewModel(), ScreenModel {
+) : ViewModel(), ScreenModel, DictStateManager, EntryStateManager {
     private val context = ctx.applicationContext
     val repository = DictionaryRepository(context)
     val writer = DictionaryWriter()
@@ -63,15 +66,52 @@ abstract class BaseSearchViewModel(
             ScrollTarget(index, if (word == null) "" else word.term.key + " " + word.gloss, search.idxNum)
         }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, ScrollTarget(-1, "", ""))
 
+    private val dictScope = DictScope()
+    private val alphabet = MutableStateFlow(AppConfig.get().defaultAlphabet())
+    private val picker = MutableStateFlow(PickerState(false))
+    private val dictionaryEntry = selectedGroup.map { it?.let { g -> Dictionary(g.name, g.id).asEntry() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, selectedGroup.value?.let { Dictionary(it.name, it.id).asEntry() })
+    private val dicts = MutableStateFlow<List<DictEntry>?>((listOfNotNull(dictionaryEntry.value) + DictStateModel.KNOWN.map { it.asEntry() }).distinctBy { it.key })
+    private val selection = combine(selectedGroup, alphabet) { g, a -> SizeState(g?.id ?: SearchDefaults.initialGroupId(), a) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SizeState(selectedGroup.value?.id ?: SearchDefaults.initialGroupId(), alphabet.value))
+    private val account = object : DictAccount {
+        override fun unlockedFlow() = flowOf(FullVersion.isUnlocked(context))
+    }
+
+    /** Syncs [dict] from SyncBackend; its header shows the sync while it runs and a failed one after. */
+    fun syncDictionary(dict: Dictionary) {
+        dictScope.states.update { it + (dict.id to DictUiState.Loading) }
+        viewModelScope.launch(Dispatchers.IO) {
+            awaitSync(writer, context, dict, DictionaryMeta(dict, 0L))
+            val stored = DictionaryStore.has(context, dict.id)
+            dictScope.states.update { if (stored) it - dict.id else it + (dict.id to DictUiState.Error(dict.code)) }
+        }
+    }
+
     init {
         viewModelScope.launch { DictionaryStore.changes.drop(1).collect { repository.invalidate() } }
         viewModelScope.launch { selectedGroup.drop(1).collect { repository.invalidate() } }
         selectedGroup.value?.let {
-            if (!DictionaryStore.has(context, it.name)) {
-                val dict = Dictionary(it.name, it.id)
-                startSyncWithMeta(writer, context, DictionaryMeta(dict, 0L), dict)
-            }
+            if (!DictionaryStore.has(context, it.name)) syncDictionary(Dictionary(it.name, it.id))
         }
+    }
+
+    override fun alphabetFlow(): StateFlow<Short> = alphabet
+    override fun dictNameFlow(): StateFlow<DictEntry?> = dictionaryEntry
+    override fun dictsFlow(): StateFlow<List<DictEntry>?> = dicts
+    override fun selectionFlow(): StateFlow<SizeState> = selection
+    override fun pickerState(): StateFlow<PickerState> = picker
+    override fun scope(): DictScope = dictScope
+    override fun account(): DictAccount = account
+    override fun openPicker() { picker.value = PickerState(true) }
+    override fun closePicker() { picker.value = PickerState(false) }
+    override fun selectAlphabet(code: Short) { alphabet.value = code }
+
+    /** Selects the dictionary [key] names; one not stored yet is synced. */
+    override fun selectDict(key: String) {
+        val dict = dicts.value?.firstOrNull { it.key == key } ?: return
+        selectedGroup.value = SearchGroup(dict.code, key)
+        if (!DictionaryStore.has(context, key)) syncDictionary(Dictionary(key, dict.code))
     }
 
     override fun onDispose() {

@@ -18,6 +18,6 @@ public final class DictCodeLookup extends Lambda implements Function0 {
 
     @Override
     public final ResolveResult invoke() {
-        return AlphabetListContent.resolveWithDefaults$default(AlphabetListContent.INSTANCE, ((Number) this.val$v.getValue()).shortValue(), 0, 2, null);
+        return AlphabetListContent.INSTANCE.resolveWithDefaults(((Number) this.val$v.getValue()).shortValue(), 0);
     }
 }

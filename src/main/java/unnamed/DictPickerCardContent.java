@@ -81,10 +81,10 @@ public final class DictPickerCardContent extends Lambda implements Function3 {
         }
         // The unlock flag reads false until the flow emits. AlphabetItemForDictPicker treats false
         // as locked for locked items.
-        State pickerOpen = FlowExtKt.collectAsStateWithLifecycle(val$v.account().unlockedFlow(), Boolean.FALSE, null, null, null, composer, 56, 14);
-        State pickerDict = FlowExtKt.collectAsStateWithLifecycle(val$v.dictsFlow(), null, null, null, composer, 8, 7);
-        State pickerSels = FlowExtKt.collectAsStateWithLifecycle(val$v.dictNameFlow(), null, null, null, composer, 8, 7);
-        State selectedCode = FlowExtKt.collectAsStateWithLifecycle(val$v.selectionFlow(), null, null, null, composer, 8, 7);
+        State pickerOpen = DictCompose.collectAsStateWithLifecycle(val$v.account().unlockedFlow(), Boolean.FALSE, null, null, null, composer, 56, 14);
+        State pickerDict = LoweredComposeKt.collectAsStateWithLifecycle(val$v.dictsFlow(), null, null, null, composer, 8, 7);
+        State pickerSels = LoweredComposeKt.collectAsStateWithLifecycle(val$v.dictNameFlow(), null, null, null, composer, 8, 7);
+        State selectedCode = LoweredComposeKt.collectAsStateWithLifecycle(val$v.selectionFlow(), null, null, null, composer, 8, 7);
         composer.startReplaceableGroup(-492369756);
         Object dq$iv = composer.rememberedValue();
         if (dq$iv == Composer.Companion.getEmpty()) {

@@ -47,13 +47,16 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material.SwipeableKt;
+import androidx.compose.material.SwipeableState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,6 +77,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 
 import net.lorbetix.write.MainActivity;
+import net.lorbetix.write.conversion.transcriptiondictionary.wikt.WordEntry;
 
 /**
  * Composable helpers for the dictionary screen and its picker dialog. Each composable ends with a
@@ -85,7 +89,7 @@ public abstract class DictScreenHelpersKt {
      * Shared horizontal padding of 12 dp, used by the header row and by entry cards, so changing
      * it moves both.
      */
-    public static final float DictPadding = Dp.constructorImpl(12);
+    public static final float DictPadding = JavaCompose.dp(12);
 
     /**
      * Forwards to DictHeader with the same arguments and flags.
@@ -145,8 +149,8 @@ public abstract class DictScreenHelpersKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-197859032, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictHeader (DictScreenHelpers.kt:446)");
             }
-            final State v = FlowExtKt.collectAsStateWithLifecycle(yt.dictNameFlow(), null, null, null, a, 8, 7);
-            final State w = FlowExtKt.collectAsStateWithLifecycle(yt.scope().flow(), null, null, null, a, 8, 7);
+            final State v = LoweredComposeKt.collectAsStateWithLifecycle(yt.dictNameFlow(), null, null, null, a, 8, 7);
+            final State w = LoweredComposeKt.collectAsStateWithLifecycle(yt.scope().flow(), null, null, null, a, 8, 7);
             a.startReplaceableGroup(-492369756);
             Object dq$iv = a.rememberedValue();
             Composer.Companion $this$cache$iv = Composer.Companion;
@@ -306,7 +310,7 @@ public abstract class DictScreenHelpersKt {
             }
             // Padding is 12 dp at the start, 16 dp at the top and 12 dp at the end. The mask 8
             // leaves the bottom at its default.
-            Modifier own$default = PaddingKt.padding$default(Modifier.Companion, DictPadding, Dp.constructorImpl(16), DictPadding, 0.0f, 8, null);
+            Modifier own$default = ChartCompose.padding(Modifier.Companion, DictPadding, 16f, DictPadding, 0.0f);
             a.startReplaceableGroup(1157296644);
             boolean invalid$iv4 = a.changed(yt);
             Object it$iv4 = a.rememberedValue();
@@ -330,7 +334,7 @@ public abstract class DictScreenHelpersKt {
             a.endReplaceableGroup();
             // The mask 7 leaves enabled, label and role at their defaults, so only the click
             // handler is supplied.
-            DictDimens.HeaderRow(ClickableKt.clickable$default(own$default, false, null, null, (Function0) it$iv4, 7, null), v, a, 0, 0);
+            DictDimens.HeaderRow(ChartCompose.clickable(own$default, (Function0) it$iv4), v, a, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -375,8 +379,8 @@ public abstract class DictScreenHelpersKt {
             }
             // Padding is 16 dp at the start, 16 dp at the top, 8 dp at the end and 8 dp at the
             // bottom.
-            Modifier own$default = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16), Dp.constructorImpl(16), Dp.constructorImpl(8), Dp.constructorImpl(8));
-            Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(16));
+            Modifier own$default = ChartCompose.padding(Modifier.Companion, 16f, 16f, 8f, 8f);
+            Arrangement.HorizontalOrVertical f = ChartCompose.spacedBy(16f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             a.startReplaceableGroup(693286680);
             // The flag 54 is 6 + 48, marking the arrangement and the alignment as static.
@@ -400,22 +404,22 @@ public abstract class DictScreenHelpersKt {
             } else {
                 a.useNode();
             }
+            a.disableReusing();
+            Composer it$iv = JavaCompose.updater(a);
+            JavaCompose.set(it$iv, rowMeasurePolicy, argb.getSetMeasurePolicy());
+            JavaCompose.set(it$iv, density, argb.getSetDensity());
+            JavaCompose.set(it$iv, layoutDirection, argb.getSetLayoutDirection());
+            JavaCompose.set(it$iv, viewConfiguration, argb.getSetViewConfiguration());
             a.enableReusing();
-            Composer it$iv = Updater.constructorImpl(a);
-            Updater.setImpl(it$iv, rowMeasurePolicy, argb.getSetMeasurePolicy());
-            Updater.setImpl(it$iv, density, argb.getSetDensity());
-            Updater.setImpl(it$iv, layoutDirection, argb.getSetLayoutDirection());
-            Updater.setImpl(it$iv, viewConfiguration, argb.getSetViewConfiguration());
-            a.endReusableNode();
-            a2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(a)), a, 0);
+            a2.invoke(JavaCompose.skippableUpdater(a), a, 0);
             a.startReplaceableGroup(2058660585);
             RowScopeInstance a3 = RowScopeInstance.INSTANCE;
             // Icon 16 dp wide with no content description. The flag 432 is 48 + 384, marking the
             // description and the modifier as static.
-            IconKt.Icon(DictIconKt.getDictIcon(Icons.Filled.INSTANCE), null, SizeKt.width(Modifier.Companion, Dp.constructorImpl(16)), 0L, a, 432, 8);
+            DictCompose.icon(DictIconKt.getDictIcon(Icons.Filled.INSTANCE), null, ChartCompose.width(Modifier.Companion, 16f), 0L, a, 432, 8);
             // The flag 48 marks the modifier as static. The title uses the theme's titleMedium
             // style.
-            TextKt.Text(StringResources_androidKt.stringResource(DictLabels.INSTANCE.keyLabel(s), a, 0), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(a, MaterialTheme.$stable).getTitleMedium(), a, 48, 0, 65532);
+            ChartCompose.text(StringResources_androidKt.stringResource(DictLabels.INSTANCE.keyLabel(s), a, 0), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(a, MaterialTheme.$stable).getTitleMedium(), a, 48, 0, 65532);
             a.endReplaceableGroup();
             a.endNode();
             a.endReplaceableGroup();
@@ -474,7 +478,7 @@ public abstract class DictScreenHelpersKt {
             int labelId = DictLabels.INSTANCE.itemLabel(code, key);
             String stringResource = StringResources_androidKt.stringResource(labelId, a, 0);
             // The row is at least 48 dp tall with no maximum.
-            Modifier h = SizeKt.heightIn$default(Modifier.Companion, 0.0f, Dp.constructorImpl(48), 1, null);
+            Modifier h = DictCompose.minHeight(Modifier.Companion, 48f);
             a.startReplaceableGroup(511388516);
             // The click lambda captures sm and key, so it is rebuilt when either changes.
             boolean invalid$iv = a.changed(sm) | a.changed(key);
@@ -493,7 +497,7 @@ public abstract class DictScreenHelpersKt {
                 a.updateRememberedValue(it$iv);
             }
             a.endReplaceableGroup();
-            Modifier own$default = ClickableKt.clickable$default(h, false, null, null, (Function0) it$iv, 7, null);
+            Modifier own$default = ChartCompose.clickable(h, (Function0) it$iv);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             a.startReplaceableGroup(693286680);
@@ -514,14 +518,14 @@ public abstract class DictScreenHelpersKt {
             } else {
                 a.useNode();
             }
+            a.disableReusing();
+            Composer it$iv2 = JavaCompose.updater(a);
+            JavaCompose.set(it$iv2, rowMeasurePolicy, argb.getSetMeasurePolicy());
+            JavaCompose.set(it$iv2, density, argb.getSetDensity());
+            JavaCompose.set(it$iv2, layoutDirection, argb.getSetLayoutDirection());
+            JavaCompose.set(it$iv2, viewConfiguration, argb.getSetViewConfiguration());
             a.enableReusing();
-            Composer it$iv2 = Updater.constructorImpl(a);
-            Updater.setImpl(it$iv2, rowMeasurePolicy, argb.getSetMeasurePolicy());
-            Updater.setImpl(it$iv2, density, argb.getSetDensity());
-            Updater.setImpl(it$iv2, layoutDirection, argb.getSetLayoutDirection());
-            Updater.setImpl(it$iv2, viewConfiguration, argb.getSetViewConfiguration());
-            a.endReusableNode();
-            a2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(a)), a, 0);
+            a2.invoke(JavaCompose.skippableUpdater(a), a, 0);
             a.startReplaceableGroup(2058660585);
             RowScope a3 = RowScopeInstance.INSTANCE;
             DictEntry value = (DictEntry) selectedEntry.getValue();
@@ -530,7 +534,7 @@ public abstract class DictScreenHelpersKt {
             // the row.
             RadioButtonKt.RadioButton(Intrinsics.areEqual(value != null ? value.key() : null, key), NoOpAction.INSTANCE, AlphaKt.alpha(Modifier.Companion, 1.0f), false, null, null, a, 432, 56);
             // A weight of 1 with fill makes the label take the width left after the radio.
-            TextKt.Text(stringResource, a3.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(a, MaterialTheme.$stable).getBodyLarge(), a, 0, 0, 65532);
+            ChartCompose.text(stringResource, a3.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(a, MaterialTheme.$stable).getBodyLarge(), a, 0, 0, 65532);
             a.endReplaceableGroup();
             a.endNode();
             a.endReplaceableGroup();
@@ -736,7 +740,7 @@ public abstract class DictScreenHelpersKt {
             if (it$iv == $this$cache$iv.getEmpty()) {
                 // Both integers start at 0. The second one, openModule, later receives the
                 // measured keyboard height through QueryAndKb and EmbeddedKbForDict.
-                it$iv = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+                it$iv = DictCompose.mutableStateOf(0);
                 a.updateRememberedValue(it$iv);
             }
             a.endReplaceableGroup();
@@ -744,7 +748,7 @@ public abstract class DictScreenHelpersKt {
             a.startReplaceableGroup(-492369756);
             Object it$iv2 = a.rememberedValue();
             if (it$iv2 == $this$cache$iv.getEmpty()) {
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+                it$iv2 = DictCompose.mutableStateOf(0);
                 a.updateRememberedValue(it$iv2);
             }
             a.endReplaceableGroup();
@@ -767,8 +771,8 @@ public abstract class DictScreenHelpersKt {
             }
             a.endReplaceableGroup();
             final State topInset = (State) it$iv4;
-            final State label2 = FlowExtKt.collectAsStateWithLifecycle(sm.dictNameFlow(), null, null, null, a, 8, 7);
-            final State pickerState = FlowExtKt.collectAsStateWithLifecycle(sm.pickerState(), null, null, null, a, 8, 7);
+            final State label2 = LoweredComposeKt.collectAsStateWithLifecycle(sm.dictNameFlow(), null, null, null, a, 8, 7);
+            final State pickerState = LoweredComposeKt.collectAsStateWithLifecycle(sm.pickerState(), null, null, null, a, 8, 7);
             String resolve = DictTitles.title(label2, a, 0);
             // sm's slot, handed on unchanged to the picker dialog.
             int i6 = k & 14;
@@ -808,7 +812,7 @@ public abstract class DictScreenHelpersKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1358864579, retryExtra, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictionaryScreen.<anonymous> (DictScreenHelpers.kt:122)");
                         }
-                        Modifier hr3 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier hr3 = ChartCompose.fillMaxWidth(Modifier.Companion);
                         composer2.startReplaceableGroup(1157296644);
                         boolean z2 = composer2.changed(kb);
                         Object o5 = composer2.rememberedValue();
@@ -858,10 +862,10 @@ public abstract class DictScreenHelpersKt {
                         ComposerKt.traceEventStart(-33312354, retryExtra, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictionaryScreen.<anonymous> (DictScreenHelpers.kt:137)");
                     }
                     // Converts the derived pixel inset to dp with the scaffold's density.
-                    float a01 = columnScope.toDp(((Number) topInset.getValue()).intValue());
+                    float a01 = DictCompose.toDp(columnScope, ((Number) topInset.getValue()).intValue());
                     // The inset becomes the list's bottom padding; start, top and end stay at 0.
                     // The shift moves list's slot into slot 2, and 48 marks topInset as static.
-                    list.invoke(PaddingKt.PaddingValues$default(0.0f, 0.0f, 0.0f, Dp.constructorImpl(Math.max(Dp.constructorImpl(0), a01)), 7, null), topInset, composer2, ((B >> 12) & 896) | 48);
+                    list.invoke(JavaCompose.paddingValues(0.0f, 0.0f, 0.0f, Math.max(0.0f, a01)), topInset, composer2, ((B >> 12) & 896) | 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -991,7 +995,7 @@ public abstract class DictScreenHelpersKt {
                         }
                         // The flag 196608 marks the card content as static. The mask 31 leaves the
                         // first five card arguments at their defaults.
-                        CardKt.Card(null, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, -922372389, true, new DictPickerCardContent(sm, i2)), composer2, 196608, 31);
+                        CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, -922372389, true, new DictPickerCardContent(sm, i2)), composer2, 196608, 31);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1054,14 +1058,14 @@ public abstract class DictScreenHelpersKt {
             if (it$iv == Composer.Companion.getEmpty()) {
                 // Starts collapsed. Because it has no keys, a different entry shown at the same
                 // position keeps the previous expanded value.
-                it$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                it$iv = DictCompose.mutableStateOf(Boolean.FALSE);
                 a.updateRememberedValue(it$iv);
             }
             a.endReplaceableGroup();
             MutableState expanded = (MutableState) it$iv;
             // Full width, with 12 dp horizontal and 8 dp vertical padding. The first three slots
             // are passed through from this call's flags.
-            AlphabetListContent.INSTANCE.EntryCard(sm, entry, snack, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), expanded, PaddingKt.PaddingValues(DictPadding, Dp.constructorImpl(8)), a, 0x1b6c00 | (i & 14) | (i & 112) | (i & 896), 0);
+            AlphabetListContent.INSTANCE.EntryCard(sm, entry, snack, ChartCompose.fillMaxWidth(Modifier.Companion), expanded, JavaCompose.paddingValues(DictPadding, 8f), a, 0x1b6c00 | (i & 14) | (i & 112) | (i & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1140,7 +1144,7 @@ public abstract class DictScreenHelpersKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1275115606, retryExtra, -1, "net.lorbetix.write.transliterator.ui.dictionary.QueryAndKb.<anonymous> (DictScreenHelpers.kt:276)");
                     }
-                    State v = FlowExtKt.collectAsStateWithLifecycle(sm.alphabetFlow(), null, null, null, composer2, 8, 7);
+                    State v = LoweredComposeKt.collectAsStateWithLifecycle(sm.alphabetFlow(), null, null, null, composer2, 8, 7);
                     composer2.startReplaceableGroup(-492369756);
                     Object dq$iv = composer2.rememberedValue();
                     if (dq$iv == Composer.Companion.getEmpty()) {
@@ -1155,7 +1159,7 @@ public abstract class DictScreenHelpersKt {
                     // and embedded keyboard are left out. The query field still shows.
                     if (keysList.getValue() instanceof ResolveResult.Loading) {
                         composer2.startReplaceableGroup(202466255);
-                        LoadingIndicatorKt.LoadingIndicator(SizeKt.size(Modifier.Companion, Dp.constructorImpl(16)), composer2, 6);
+                        LoadingIndicatorKt.LoadingIndicator(JavaCompose.size(Modifier.Companion, 16f), composer2, 6);
                     } else {
                         composer2.startReplaceableGroup(202466291);
                         // (i2 >> 21) & 14 moves body's slot (29360128 >> 21 = 14) to slot 0.
@@ -1259,7 +1263,7 @@ public abstract class DictScreenHelpersKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(38019514, k, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictionaryItems (DictScreenHelpers.kt:404)");
             }
-            Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxSize$default = ChartCompose.fillMaxSize(Modifier.Companion);
             a.startReplaceableGroup(511388516);
             boolean invalid$iv = a.changed(sm) | a.changed(words);
             Object it$iv = a.rememberedValue();
@@ -1274,7 +1278,7 @@ public abstract class DictScreenHelpersKt {
                         Integer integer = 1016;
                         // The Integer 1016 is both the key and the content type of the header
                         // item. No key that words adds may equal it.
-                        $this$LazyColumn.item(integer, integer, ComposableLambdaKt.composableLambdaInstance(1904162126, true, new DictItemsBody(sm, itemFlags)));
+                        $this$LazyColumn.item(integer, integer, (Function3) ComposableLambdaKt.composableLambdaInstance(1904162126, true, new DictItemsBody(sm, itemFlags)));
                         words.invoke($this$LazyColumn);
                         return Unit.INSTANCE;
                     }
@@ -1382,10 +1386,10 @@ public abstract class DictScreenHelpersKt {
                 it$iv = new Function1<IntSize, Unit>() {
                     @Override
                     public Unit invoke(IntSize size) {
-                        long packed = size.unboxImpl();
+                        int packed = DictCompose.height(size);
                         // Stores only the height in pixels. In DictionaryScreen this same state is
                         // the openModule that is subtracted from the inset.
-                        kbHght.setValue(IntSize.getHeightImpl(packed));
+                        kbHght.setValue(packed);
                         return Unit.INSTANCE;
                     }
                 };
@@ -1393,7 +1397,7 @@ public abstract class DictScreenHelpersKt {
             }
             a.endReplaceableGroup();
             // str and ab keep slots 0 and 1, and alphabetForKeyboard moves from slot 3 to slot 2.
-            EmbeddedKeyboardForDictionary(str, ab, alphabetForKeyboard, OnSizeChangedModifierKt.onSizeChanged(a2, (Function1) it$iv), a, (k & 14) | (k & 112) | ((k >> 3) & 896));
+            EmbeddedKeyboardForDictionary(str, ab, alphabetForKeyboard, OnRemeasuredModifierKt.onSizeChanged(a2, (Function1) it$iv), a, (k & 14) | (k & 112) | ((k >> 3) & 896));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,6 +20,8 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -79,7 +81,7 @@ val SearchViewModel.searchFieldState: StateFlow<SearchFieldState?> get() = noFie
 /** Whether the list must scroll to show [target] at its top. */
 fun needsScroll(firstVisible: Int, target: Int): Boolean = firstVisible != target
 
-/** The dictionary screen: the search field over the entries, with the snackbar host. */
+/** The dictionary screen: DictScreenHelpersKt's, with the query field and the embedded keyboard, and the picker. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MyDictionaryScreenContent(
@@ -91,29 +93,23 @@ fun MyDictionaryScreenContent(
     barState: BarState,
     words: @Composable (ContentPadding, Any?) -> Unit,
 ) {
-    Scaffold(
-        modifier = modifier,
-        topBar = {
-            TextField(str.value, { str.value = it }, Modifier.fillMaxWidth(), label = { Text(lbl.value) }, singleLine = true)
-        },
-        snackbarHost = { SnackbarHost(snack) },
-    ) { padding ->
-        words(padding, barState)
-    }
+    // a composable lambda is the compiled (padding, state, composer, changed) function; an erased cast skips Kotlin's arity check
+    val list: Function4<ContentPadding, State<*>, Composer, Int, Unit> = erased(words)
+    DictScreenHelpersKt.DictionaryScreen(sm, snack, modifier, str, lbl, barState, list, currentComposer, 0, 0)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
 
 @Composable
 fun DictionaryItems(sm: SearchViewModel, contentPadding: ContentPadding, listState: LazyListState, words: LazyListScope.() -> Unit) {
-    LazyColumn(Modifier.fillMaxSize(), listState, contentPadding, content = words)
+    DictScreenHelpersKt.DictionaryItems(sm, contentPadding, listState, words, currentComposer, 0, 0)
 }
 
 /** A word: its headword, transliteration and gloss. */
 @Composable
 fun DictioEntry(sm: SearchViewModel, entry: WordEntry, snack: SnackHost) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(entry.headword().text(), style = MaterialTheme.typography.titleLarge)
-        Text(entry.headword().transliteration() + " · " + entry.gloss, style = MaterialTheme.typography.bodyMedium)
-    }
+    DictScreenHelpersKt.DictioEntry(sm, entry, snack, currentComposer, 0)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SwipeableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

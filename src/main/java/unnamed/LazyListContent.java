@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +46,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final void content(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The string is both the key and the content type, so no other item key may equal it.
-        $this$LazyColumn.item("top header", "top header", ComposableLambdaKt.composableLambdaInstance(-1691068729, true, new ItemContent(val$v)));
+        $this$LazyColumn.item("top header", "top header", (Function3) ComposableLambdaKt.composableLambdaInstance(-1691068729, true, new ItemContent(val$v)));
         List list = DictPickerCardContent.listValue(val$w);
         // A null list means the dictionaries have not arrived, and no dictionary rows are added.
         if (list != null) {
@@ -54,7 +57,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             if (list.size() > 1) {
                 DictKeyLabel key = DictKeyLabel.INSTANCE;
                 DictKeyType type = DictKeyType.INSTANCE;
-                $this$LazyColumn.items(list.size(), key != null ? new ItemKeyAdapter(key, list) : null, new ItemTypeAdapter(type, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemsBody(list, dictStateManager, state, i1)));
+                $this$LazyColumn.items(list.size(), key != null ? new ItemKeyAdapter(key, list) : null, new ItemTypeAdapter(type, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemsBody(list, dictStateManager, state, i1)));
             }
         }
         Iterable $this$forEach$iv = DictLabels.INSTANCE.groups();
@@ -81,14 +84,14 @@ public final class LazyListContent extends Lambda implements Function1 {
                 }
                 // The group id is the item key. Group ids must be unique and distinct from the
                 // other keys in the list.
-                $this$LazyColumn.item(group.id(), "Group header", ComposableLambdaKt.composableLambdaInstance(-1859339081, true, new GroupHeaderContent(group)));
+                $this$LazyColumn.item(group.id(), "Group header", (Function3) ComposableLambdaKt.composableLambdaInstance(-1859339081, true, new GroupHeaderContent(group)));
             }
             List groupItems = (List) group.items();
             AlphaKeyLabel key2 = AlphaKeyLabel.INSTANCE;
             AlphaKeyType type2 = AlphaKeyType.INSTANCE;
             // Item keys come from the code, so two items with the same code anywhere in the list
             // would clash.
-            $this$LazyColumn.items(groupItems.size(), key2 != null ? new GroupKeyAdapter(key2, groupItems) : null, new GroupTypeAdapter(type2, groupItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GroupItemsBody(groupItems, dq1, dictStateManager2, i12, dq)));
+            $this$LazyColumn.items(groupItems.size(), key2 != null ? new GroupKeyAdapter(key2, groupItems) : null, new GroupTypeAdapter(type2, groupItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GroupItemsBody(groupItems, dq1, dictStateManager2, i12, dq)));
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.stubs.DictionarySyncServer
+import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +20,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CustomizationDictionaryScreenTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -31,7 +34,10 @@ class CustomizationDictionaryScreenTest {
         val screen = AlphabetListContent.createDictionaryScreen("syriac_english.tsv", 1, "")
         assertEquals(1.toShort(), screen.getDictId())
         assertEquals("syriac_english.tsv", screen.getDictFileName())
-        compose.setContent { Navigator(screen) }
+        // the screen's keyboard handle and picker ask the hosting MainActivity (LocalActivity)
+        compose.runOnUiThread {
+            compose.activity.setContent { CompositionLocalProvider(LocalActivity provides compose.activity) { Navigator(screen) } }
+        }
         waitForText("Nouns")
         waitForText("ܐܒܐ")
         waitForText("father")

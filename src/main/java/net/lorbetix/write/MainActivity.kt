@@ -48,4 +48,9 @@ class MainActivity : ComponentActivity() {
     fun initiatePurchase() {
         FullVersion.purchase(this)
     }
+
+    /** Asks for the full version to unlock a locked alphabet (the dictionary picker). */
+    fun showUnlock() {
+        FullVersion.purchase(this)
+    }
 }
