@@ -117,6 +117,17 @@ class DictionaryScreenKeyboardTest {
         compose.onNodeWithText("Madnhaya").assertIsDisplayed()
     }
 
+    @Test
+    fun aDictionaryThatFailsToSyncShowsTheFailureAndItsRetrySyncsAgain() {
+        // no sync host is set here, so the sync of a dictionary not stored fails
+        val screen = AlphabetListContent.createDictionaryScreen("missing.tsv", 2, "")
+        show { Navigator(screen) }
+        waitForText("The dictionary could not be synced")
+        compose.onNodeWithContentDescription("Sync again").performClick()
+        waitForText("The dictionary could not be synced")
+        assertFalse(DictionaryStore.has(app, "missing.tsv"))
+    }
+
     private companion object {
         const val PICKER = "Choose a dictionary and an alphabet"
     }
