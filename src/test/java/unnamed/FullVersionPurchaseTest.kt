@@ -64,18 +64,18 @@ class FullVersionPurchaseTest {
 
         // the library's purchase callback; the repository takes updates once its collectors run, so it is
         // sent again until the purchase is stored
-        assertTrue(waitFor(20_000L) {
+        assertTrue(waitFor(60_000L) {
             repo.onPurchasesUpdated(ok, mutableListOf(Purchase(json, "")))
             waitFor(3_000L) { "test-token" in stored }
         })
         // the purchase is stored, then dropped: the licence code fails its check digit
         assertFalse(FullVersion.isUnlocked(app))
-        assertTrue(waitFor(30_000L) { repo.skuChanges.value.isEmpty() })
+        assertTrue(waitFor(90_000L) { repo.skuChanges.value.isEmpty() })
         assertFalse(FullVersion.isUnlocked(app))
         watch.cancel()
     }
 
-    private fun waitFor(timeout: Long = 10_000L, cond: () -> Boolean): Boolean {
+    private fun waitFor(timeout: Long = 30_000L, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeout
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

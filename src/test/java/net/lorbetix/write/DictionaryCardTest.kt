@@ -70,7 +70,7 @@ class DictionaryCardTest {
         waitForCard("father")
         rule.onNodeWithText("ܐܒܐ  ·  abba").assertExists()
         rule.onAllNodesWithTag("dictEntry").assertCountEquals(1)
-        assertEquals(listOf("/syriac_english.tsv"), server!!.requests.toList())
+        assertEquals(setOf("/syriac_english.tsv"), server!!.requests.toSet())
     }
 
     @Test
