@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,9 +26,9 @@ public abstract class CardOnBackgroundKt {
      * parameter, from 1 for modifier up to 0x20 for content. dirty collects a value of 2, 4 or 6
      * in each slot.
      */
-    public static final void CardOnBackground(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, wi1 content, Composer composer, int changed, int defaults) {
+    public static final void CardOnBackground(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(118481193);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -37,7 +39,7 @@ public abstract class CardOnBackgroundKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -46,7 +48,7 @@ public abstract class CardOnBackgroundKt {
             int bits;
             if ((defaults & 2) == 0) {
                 currentShape = shape;
-                if (restartComposer.R(shape)) {
+                if (restartComposer.changed(shape)) {
                     bits = 32;
                 } else {
                     bits = 16;
@@ -64,7 +66,7 @@ public abstract class CardOnBackgroundKt {
             int bits;
             if ((defaults & 4) == 0) {
                 currentColors = colors;
-                if (restartComposer.R(colors)) {
+                if (restartComposer.changed(colors)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -82,7 +84,7 @@ public abstract class CardOnBackgroundKt {
             int bits;
             if ((defaults & 8) == 0) {
                 currentElevation = elevation;
-                if (restartComposer.R(elevation)) {
+                if (restartComposer.changed(elevation)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -103,7 +105,7 @@ public abstract class CardOnBackgroundKt {
         } else {
             currentBorder = border;
             if ((changed & 0xe000) == 0) {
-                dirty |= restartComposer.R(border) ? 16384 : 8192;
+                dirty |= restartComposer.changed(border) ? 16384 : 8192;
             }
         }
         int contentBits;
@@ -111,19 +113,19 @@ public abstract class CardOnBackgroundKt {
             contentBits = 196608;
             dirty |= contentBits;
         } else if ((changed & 0x70000) == 0) {
-            contentBits = restartComposer.m(content) ? 131072 : 65536;
+            contentBits = restartComposer.changedInstance(content) ? 131072 : 65536;
             dirty |= contentBits;
         }
         // 74898 is 2+16+128+1024+8192+65536, the value 2 in every slot. The mask tests each slot's
         // low and top bits plus bit 0. So the body is skipped only when every slot holds 2 or 6
         // and bit 0 is clear.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.v()) {
-            restartComposer.D();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.r();
+            restartComposer.startDefaults();
             // On this path defaulted values are not recomputed; only their slot bits are cleared.
-            if ((changed & 1) != 0 && !restartComposer.H()) {
-                restartComposer.D();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -140,15 +142,15 @@ public abstract class CardOnBackgroundKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    currentShape = CardDefaults.INSTANCE.c(restartComposer, CardDefaults.$stable);
+                    currentShape = CardDefaults.INSTANCE.getShape(restartComposer, CardDefaults.$stable);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = CardDefaults.INSTANCE.a(MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).A(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
+                    currentColors = CardCompose.cardColors(CardCompose.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentElevation = CardDefaults.INSTANCE.b(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, CardDefaults.$stable << 18, 63);
+                    currentElevation = CardCompose.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, CardDefaults.$stable << 18, 63);
                     dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -157,15 +159,15 @@ public abstract class CardOnBackgroundKt {
                     currentBorder = border;
                 }
             }
-            restartComposer.Q();
-            if (ComposerKt.M()) {
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(118481193, dirty, -1, "net.lorbetix.write.ui.card.CardOnBackground (CardOnBackground.kt:13)");
             }
             // Only the six slot fields of dirty are passed on; bit 0 is dropped.
-            CardKt.b(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, restartComposer,
+            CardKt.Card(currentModifier, currentShape, currentColors, currentElevation, currentBorder, content, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000, 0);
-            if (ComposerKt.M()) {
-                ComposerKt.W();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -184,7 +186,7 @@ public abstract class CardOnBackgroundKt {
                 }
 
                 public final void invoke(Composer restartedComposer, int changedFlags) {
-                    CardOnBackgroundKt.CardOnBackground(capturedModifier, capturedShape, capturedColors, capturedElevation, capturedBorder, content, restartedComposer, qt3.a(changed | 1), defaults);
+                    CardOnBackgroundKt.CardOnBackground(capturedModifier, capturedShape, capturedColors, capturedElevation, capturedBorder, content, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,6 +14,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /** The detail screen's frame: title and subtitle with an Up button, and its snackbars. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -72,23 +71,15 @@ fun PagerKeySync(
     }
 }
 
-/** The detail page: the pager, then the IPA rows of the shown entry with their play buttons, then its numeral rows. */
+/** The detail page: the first commit's page body (SyrDetailScreenKt.RuneLetterDetails) over the shown entry, playing through the given player, else the media player. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DetailContent(vm: DetailViewModel, padding: PaddingValues, pager: @Composable () -> Unit) {
-    val entry by vm.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val player = remember { MediaPlaybackController(context.applicationContext) }
     val playback = LocalPlaybackHost.local.current?.get() ?: player
-    val ipas = entry.phonemes.filterIsInstance<IpaItem>()
-    val numeros = entry.extras.filterIsInstance<NumeroItem>()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-        item { pager() }
-        items(ipas.size) { index ->
-            ComposableBlocks.invoke(IpaItemContent(ipas, playback), this, index, currentComposer, 0)
-        }
-        items(numeros.size) { index ->
-            ComposableBlocks.invoke(NumeroItemContent(numeros), this, index, currentComposer, 0)
-        }
+    CompositionLocalProvider(LocalPlaybackHost.local provides PlaybackProvider { playback }) {
+        SyrDetailScreenKt.RuneLetterDetails(vm, padding, pager as Function2<Composer, Int, Unit>, currentComposer, 0)
     }
 }
 

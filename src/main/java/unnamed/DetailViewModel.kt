@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
 
 /** The letter detail's state: text waiting for the speech engine, errors and the purchases. */
-class DetailViewModel() : ViewModel(), PendingSpeech {
+class DetailViewModel() : ViewModel(), PendingSpeech, SyrDetailViewModel {
 	private var pendingText: CharSequence? = null
 	private var pendingLocales: Array<Locale>? = null
 
@@ -24,7 +24,7 @@ class DetailViewModel() : ViewModel(), PendingSpeech {
 	private lateinit var entries: MutableStateFlow<DisplayModel>
 
 	/** The entry the Compose detail pager shows. */
-	val state: StateFlow<DisplayModel> get() = entries
+	override val state: StateFlow<DisplayModel> get() = entries
 
 	/** The alphabet of the Compose detail pager. */
 	var alphabet: Short = -1

@@ -62,7 +62,7 @@ public final class LetterItemContent extends Lambda implements Function4 {
          EvoItem sz = (EvoItem) this.$evos.get(item);
          // `& 14` passes the screen's state slot as EvoChartCard's first slot, since its first
          // argument is that same view model.
-         EvoCard.EvoChartCard(this.$state, new EvoChartRequest(sz, EvoChartDefaults.create(), null, 4, null), $composer, this.$selectedIndex & 14);
+         EvoCard.EvoChartCard(this.$state, new EvoChartRequest(sz, EvoChartDefaults.create(), null), $composer, this.$selectedIndex & 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

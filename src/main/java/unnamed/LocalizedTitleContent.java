@@ -45,8 +45,8 @@ public final class LocalizedTitleContent extends Lambda implements Function3 {
          String s = resId > 0 ? StringResources_androidKt.stringResource(resId, $composer, 0) : null;
          $composer.endReplaceableGroup();
          if (s != null) {
-            TextKt.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).a(), $composer, 0, 0, 65534);
+            ChartCompose.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge(), $composer, 0, 0, 65534);
          }
 
          if (ComposerKt.isTraceInProgress()) {

@@ -30,15 +30,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -52,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -92,7 +90,7 @@ public abstract class SyrDetailScreenKt {
 
          // Reading the value here subscribes this scope. A new state re-runs the whole body and
          // rebuilds every item list from that single snapshot.
-         State uiState = FlowExtKt.collectAsStateWithLifecycle(state.getState(), null, null, null, composer, 8, 7);
+         State uiState = LoweredComposeKt.collectAsStateWithLifecycle(state.getState(), null, null, null, composer, 8, 7);
          // One controller, taken from the local provider, serves both the title cards and the IPA
          // rows.
          PlaybackController playback = ((PlaybackProvider) composer.consume(LocalPlaybackHost.getLocal())).get();
@@ -121,7 +119,7 @@ public abstract class SyrDetailScreenKt {
                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                // The whole dirty word goes to the pager item, which extracts the pager's own slot
                // from it.
-               $this$LazyColumn.item("_pager", "_pager", ComposableLambdaKt.composableLambdaInstance(-489870598, true, new PagerItemContent(pager, $dirty)));
+               $this$LazyColumn.item("_pager", "_pager", (Function3) ComposableLambdaKt.composableLambdaInstance(-489870598, true, new PagerItemContent(pager, $dirty)));
                $this$LazyColumn.item("   ", "_pad", ComposableSingletons$SyrDetailScreenKt.INSTANCE.getPadLambda());
                Iterable iterable = titles;
                PlaybackController controller = playback;
@@ -138,23 +136,23 @@ public abstract class SyrDetailScreenKt {
                // Keys and content types are looked up by index in the list captured here. That
                // list must keep its size while the column uses it.
                $this$LazyColumn.items(evoList.size(), evoKey != null ? new EvoKeyAdapter(evoKey, evoList) : null, new EvoTypeAdapter(evoType, evoList),
-                     ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LetterItemContent(evoList, viewModel, dirty)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LetterItemContent(evoList, viewModel, dirty)));
                List ipaList = ipas;
                IpaKeyLambda ipaKey = IpaKeyLambda.INSTANCE;
                ConstantTypeLambda ipaType = ConstantTypeLambda.INSTANCE;
                PlaybackController ipaPlayback = playback;
                $this$LazyColumn.items(ipaList.size(), ipaKey != null ? new IpaKeyAdapter(ipaKey, ipaList) : null, new ConstantTypeAdapter(ipaType, ipaList),
-                     ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IpaItemContent(ipaList, ipaPlayback)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IpaItemContent(ipaList, ipaPlayback)));
                List numeroList = numeros;
                NumeroKeyLambda numeroKey = NumeroKeyLambda.INSTANCE;
                NumeroTypeLambda numeroType = NumeroTypeLambda.INSTANCE;
                $this$LazyColumn.items(numeroList.size(), numeroKey != null ? new NumeroKeyAdapter(numeroKey, numeroList) : null, new NumeroTypeAdapter(numeroType, numeroList),
-                     ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumeroItemContent(numeroList)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumeroItemContent(numeroList)));
             }
          }
 
-         LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.l(Modifier.Companion, 0.0F, 1, null), padding), null, PaddingKt.e(0.0F, 0.0F, 0.0F, Dp.l(8), 7, null), false, null,
-               Alignment.Companion.g(), null, false, new LazyColumnContent(), composer, 196992, 218);
+         LazyDslKt.LazyColumn(PaddingKt.padding(ChartCompose.fillMaxSize(Modifier.Companion), padding), null, JavaCompose.paddingValues(0.0F, 0.0F, 0.0F, 8), false, null,
+               Alignment.Companion.getCenterHorizontally(), null, false, new LazyColumnContent(), composer, 196992, 218);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -259,7 +257,7 @@ public abstract class SyrDetailScreenKt {
             IconButtonKt.IconButton(onNative, null, false, null, null, ComposableSingletons$SyrDetailScreenKt.INSTANCE.getIconLambda(), composer, $dirty >> 12 & 0xe | 0x30000, 30);
          } else {
             composer.startReplaceableGroup(1812804724);
-            SpacerKt.Spacer(SizeKt.B(Modifier.Companion, Dp.l(16)), composer, 6);
+            SpacerKt.Spacer(ChartCompose.width(Modifier.Companion, 16), composer, 6);
          }
 
          composer.endReplaceableGroup();
@@ -294,13 +292,13 @@ public abstract class SyrDetailScreenKt {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, density, node.getSetDensity());
-         Updater.b(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.b(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = ChartCompose.updater(composer);
+         ChartCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         ChartCompose.set(updater, density, node.getSetDensity());
+         ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+         ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, layoutChanged >> 3 & 0x70);
+         skippableUpdate.invoke(ChartCompose.box(ChartCompose.skippable(composer)), composer, layoutChanged >> 3 & 0x70);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // This always evaluates to 6, which marks the shared ColumnScope receiver as static for
@@ -437,14 +435,14 @@ public abstract class SyrDetailScreenKt {
                   // Nothing is composed when nativeText is null, which leaves an empty native slot
                   // above the title.
                   if (nativeText != null) {
-                     TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).h();
+                     TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium();
                      String st = nativeText;
                      FontFamily family = fontFamily;
                      int flags = dirty;
                      // `flags >> 6 & 0xe` moves the nativeText slot (bits 7–9) into the text's
                      // first slot. `flags << 9 & 0x380000` moves the fontFamily slot (bits 10–12)
                      // to bits 19–21, where the text takes its font family.
-                     TextKt.b(st, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
+                     ChartCompose.text(st, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                            flags >> 6 & 0xe | flags << 9 & 0x380000, 0, 65470);
                   }
 
@@ -575,8 +573,8 @@ public abstract class SyrDetailScreenKt {
 
                   // `dirty >> 9 & 0xe` moves the title slot (bits 10–12) into the text's first
                   // slot. For example, 1024 becomes 2.
-                  TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).i(), $composer, dirty >> 9 & 0xe, 0, 65534);
+                  ChartCompose.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineSmall(), $composer, dirty >> 9 & 0xe, 0, 65534);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -788,8 +786,8 @@ public abstract class SyrDetailScreenKt {
                      String st = resId > 0 ? StringResources_androidKt.stringResource(resId, $composer, 0) : null;
                      $composer.endReplaceableGroup();
                      if (st != null) {
-                        TextKt.b(st, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                              MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).n(), $composer, 0, 0, 65534);
+                        ChartCompose.text(st, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                              MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 0, 0, 65534);
                      }
 
                      if (ComposerKt.isTraceInProgress()) {
@@ -866,7 +864,7 @@ public abstract class SyrDetailScreenKt {
             ComposerKt.traceEventStart(1661124636, $dirty, -1, "net.lorbetix.write.ui.detail.TitleCardPlain (SyrDetailScreen.kt:322)");
          }
 
-         Modifier modifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = ChartCompose.fillMaxWidth(Modifier.Companion);
          float cardPadding = 16;
          int dirty = $dirty;
          final class CardContent extends Lambda implements Function3 {
@@ -890,20 +888,20 @@ public abstract class SyrDetailScreenKt {
                            "net.lorbetix.write.ui.detail.TitleCardPlain.<anonymous> (SyrDetailScreen.kt:327)");
                   }
 
-                  float h = Dp.l(56);
+                  float h = JavaCompose.dp(56);
                   // The clickable card gets a no-op action; only the per-title buttons start
                   // playback.
                   EmptyAction v = EmptyAction.INSTANCE;
                   float padding = 16;
-                  ClickableCardKt.ClickableCardNoBackground(h, v, PaddingKt.e(0.0F, Dp.l(padding), 0.0F, Dp.l(padding), 5, null),
-                        ComposableLambdaKt.composableLambda($composer, 1447782950, true, new TitleCardContent(c, onPlay, dirty)), $composer, 3510);
+                  ClickableCardKt.ClickableCardNoBackground(h, v, JavaCompose.paddingValues(0.0F, padding, 0.0F, padding),
+                        (Function3) ComposableLambdaKt.composableLambda($composer, 1447782950, true, new TitleCardContent(c, onPlay, dirty)), $composer, 3510);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
                }
             }
          }
-         CardOnBackgroundKt.CardOnBackground(PaddingKt.j(modifier, Dp.l(cardPadding), Dp.l(cardPadding)), null, null, null, null,
+         CardOnBackgroundKt.CardOnBackground(ChartCompose.paddingVertical(ChartCompose.paddingHorizontal(modifier, cardPadding), cardPadding), null, null, null, null,
                ComposableLambdaKt.composableLambda(composer, -915081637, true, new CardContent()), composer, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -998,17 +996,17 @@ public abstract class SyrDetailScreenKt {
                   }
 
                   $composer.disableReusing();
-                  Composer columnUpdater = Updater.a($composer);
-                  Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                  Updater.b(columnUpdater, density, node.getSetDensity());
-                  Updater.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
-                  Updater.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
+                  Composer columnUpdater = ChartCompose.updater($composer);
+                  ChartCompose.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                  ChartCompose.set(columnUpdater, density, node.getSetDensity());
+                  ChartCompose.set(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+                  ChartCompose.set(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
                   $composer.enableReusing();
-                  columnUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                  columnUpdate.invoke(ChartCompose.box(ChartCompose.skippable($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  Arrangement.Horizontal horizontalArrangement = arrangement.g();
-                  Alignment.Vertical verticalAlignment = alignment.i();
+                  Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
+                  Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                   $composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1029,13 +1027,13 @@ public abstract class SyrDetailScreenKt {
                   }
 
                   $composer.disableReusing();
-                  Composer rowUpdater = Updater.a($composer);
-                  Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                  Updater.b(rowUpdater, rowDensity, node.getSetDensity());
-                  Updater.b(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
-                  Updater.b(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
+                  Composer rowUpdater = ChartCompose.updater($composer);
+                  ChartCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  ChartCompose.set(rowUpdater, rowDensity, node.getSetDensity());
+                  ChartCompose.set(rowUpdater, rowLayoutDirection, node.getSetLayoutDirection());
+                  ChartCompose.set(rowUpdater, rowViewConfiguration, node.getSetViewConfiguration());
                   $composer.enableReusing();
-                  rowUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                  rowUpdate.invoke(ChartCompose.box(ChartCompose.skippable($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   $composer.startReplaceableGroup(1157296644);
@@ -1071,6 +1069,6 @@ public abstract class SyrDetailScreenKt {
             }
          }
       }
-      ye2.a($this$renderRuneTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1617682410, true, new RuneTitleItemContent()), 3, null);
+      $this$renderRuneTitle.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1617682410, true, new RuneTitleItemContent()));
    }
 }

@@ -61,7 +61,7 @@ public final class TitleCardWithBackgroundContent extends Lambda implements Func
 
       String s = it.getText();
       // Weight 1 with fill true lets each title take its share of the row's width.
-      Modifier padding$iv = PaddingKt.m($this$TitleCardWithBackgroundImage.weight(Modifier.Companion, 1.0F, true), 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
+      Modifier padding$iv = ChartCompose.padding($this$TitleCardWithBackgroundImage.weight(Modifier.Companion, 1.0F, true), 0.0F, 0.0F, 0.0F, 8);
       $composer.startReplaceableGroup(1589378123);
       Function0 onNative;
       if (s != null) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -100,7 +100,7 @@ public abstract class TitleCardWithBackgroundImageKt {
                   }
 
                   // Only the top padding of 96 dp is set; the other sides keep their defaults.
-                  Modifier columnModifier = PaddingKt.m(Modifier.Companion, 0.0F, Dp.l((float)96), 0.0F, 0.0F, 13, (Object)null);
+                  Modifier columnModifier = ChartCompose.padding(Modifier.Companion, 0.0F, (float)96, 0.0F, 0.0F);
                   DetailCard.TitleCard titleCard = card;
                   Function4 lineContent = titleContent;
                   int flags = capturedDirty;
@@ -129,22 +129,22 @@ public abstract class TitleCardWithBackgroundImageKt {
                   }
 
                   $composer.disableReusing();
-                  Composer updater = Updater.a($composer);
-                  Updater.b(updater, (Object)columnPolicy, node.getSetMeasurePolicy());
-                  Updater.b(updater, (Object)density, node.getSetDensity());
-                  Updater.b(updater, (Object)layoutDirection, node.getSetLayoutDirection());
-                  Updater.b(updater, (Object)viewConfiguration, node.getSetViewConfiguration());
+                  Composer updater = ChartCompose.updater($composer);
+                  ChartCompose.set(updater, columnPolicy, node.getSetMeasurePolicy());
+                  ChartCompose.set(updater, density, node.getSetDensity());
+                  ChartCompose.set(updater, layoutDirection, node.getSetLayoutDirection());
+                  ChartCompose.set(updater, viewConfiguration, node.getSetViewConfiguration());
                   $composer.enableReusing();
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                  materializer.invoke(ChartCompose.box(ChartCompose.skippable($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   $composer.startReplaceableGroup(1112357452);
 
                   // One full-width row per title line. An empty title gives an empty column.
                   for (TitleLine line : (List<TitleLine>)titleCard.getTitle()) {
-                     Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
-                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.g();
-                     Alignment.Vertical alignment = Alignment.Companion.i();
+                     Modifier rowModifier = ChartCompose.fillMaxWidth(Modifier.Companion);
+                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                      $composer.startReplaceableGroup(693286680);
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
                      $composer.startReplaceableGroup(-1323940314);
@@ -166,13 +166,13 @@ public abstract class TitleCardWithBackgroundImageKt {
                      }
 
                      $composer.disableReusing();
-                     Composer rowUpdater = Updater.a($composer);
-                     Updater.b(rowUpdater, (Object)rowPolicy, rowNode.getSetMeasurePolicy());
-                     Updater.b(rowUpdater, (Object)rowDensity, rowNode.getSetDensity());
-                     Updater.b(rowUpdater, (Object)rowLayoutDirection, rowNode.getSetLayoutDirection());
-                     Updater.b(rowUpdater, (Object)rowViewConfiguration, rowNode.getSetViewConfiguration());
+                     Composer rowUpdater = ChartCompose.updater($composer);
+                     ChartCompose.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                     ChartCompose.set(rowUpdater, rowDensity, rowNode.getSetDensity());
+                     ChartCompose.set(rowUpdater, rowLayoutDirection, rowNode.getSetLayoutDirection());
+                     ChartCompose.set(rowUpdater, rowViewConfiguration, rowNode.getSetViewConfiguration());
                      $composer.enableReusing();
-                     rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                     rowMaterializer.invoke(ChartCompose.box(ChartCompose.skippable($composer)), $composer, 0);
                      $composer.startReplaceableGroup(2058660585);
                      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      // The titleContent bits (mask 7168) shifted right by 3 land in mask 896 for
@@ -204,7 +204,7 @@ public abstract class TitleCardWithBackgroundImageKt {
 
          // bgColor and contentColor hold the same argument positions here, so their bits are
          // forwarded unshifted.
-         ImageCardWithLabelsKt.ImageCardWithLabels(card.getBackgroundImage(), bgColor, contentColor, SizeKt.fillMaxWidth$default(PaddingKt.i(Modifier.Companion, Dp.l((float)16)), 0.0F, 1, (Object)null), Dp.l((float)240), PaddingKt.e(0.0F, 0.0F, 0.0F, Dp.l((float)8), 7, (Object)null), TitleCardLambda.INSTANCE, ComposableLambdaKt.composableLambda(composer, 722030007, true, new TitleCardContentLambda()), composer, 14380032 | $dirty & 112 | $dirty & 896, 0);
+         ImageCardWithLabelsKt.ImageCardWithLabels(card.getBackgroundImage(), bgColor, contentColor, ChartCompose.fillMaxWidth(ChartCompose.padding(Modifier.Companion, (float)16)), (float)240, JavaCompose.paddingValues(0.0F, 0.0F, 0.0F, (float)8), TitleCardLambda.INSTANCE, (Function3) ComposableLambdaKt.composableLambda(composer, 722030007, true, new TitleCardContentLambda()), composer, 14380032 | $dirty & 112 | $dirty & 896, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

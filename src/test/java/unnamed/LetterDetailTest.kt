@@ -25,8 +25,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The letter detail pager: a letter's title and IPA rows, paging to the next letter, playing its sound. */
+// a tall screen: the page body lays its rows out lazily, and the IPA rows come under the 240dp title card
+@Config(qualifiers = "h1000dp")
 @RunWith(RobolectricTestRunner::class)
 class LetterDetailTest {
     @get:Rule val compose = createComposeRule()
