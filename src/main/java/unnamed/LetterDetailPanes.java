@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +86,7 @@ public abstract class LetterDetailPanes {
          }
 
          if (actionsDefault != 0) {
-            actions$iv = LetterDetailPaneSingletons.INSTANCE.getAlphabetPaneActions();
+            actions$iv = LetterDetailPaneComposableSingletons.INSTANCE.getLambda1();
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +110,7 @@ public abstract class LetterDetailPanes {
                   // The title takes (alphabetName, letter), the reverse of this method's order, so
                   // the two slots swap. letter's bits 2–8 move up to 16–64, and alphabetName's
                   // bits 16–64 move down to 2–8.
-                  AlphabetTitles.title(alphabetName, letter, composer, dirty << 3 & 112 | dirty >> 3 & 14);
+                  PaneTitles.title(alphabetName, letter, composer, dirty << 3 & 112 | dirty >> 3 & 14);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -211,17 +216,17 @@ public abstract class LetterDetailPanes {
          }
 
          if (actionsDefault != 0) {
-            actions$iv = LetterDetailPaneSingletons.INSTANCE.getLetterPaneActions();
+            actions$iv = LetterDetailPaneComposableSingletons.INSTANCE.getLambda2();
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2090653432, $dirty, -1, "net.lorbetix.write.ui.detail.LetterDetailPane (LetterDetailPane.kt:110)");
          }
 
-         final ScrollBehavior detailNavState$iv = TopBarDefaults.INSTANCE.scrollBehavior(null, null, null, null, $composer2, TopBarDefaults.STABILITY << 12, 15);
+         final TopAppBarScrollBehavior detailNavState$iv = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, $composer2, TopAppBarDefaults.$stable << 12, 15);
          // The system bar controller is read as state. A new controller therefore reaches the top
          // bar's icon binding on the next recomposition.
-         final State systemBarState$iv = SnapshotStates.collectAsState($composer2.consume(SystemBarLocals.getLocalSystemBarController()), $composer2, 0);
+         final State systemBarState$iv = SnapshotStateKt.rememberUpdatedState($composer2.consume(StatusBarControllerKt.getLocalStatusBarController()), $composer2, 0);
          Modifier.Companion fixedSize$iv = Modifier.Companion;
          final int dirty = $dirty;
          final Function3 paneActions = actions$iv;
@@ -240,7 +245,7 @@ public abstract class LetterDetailPanes {
 
                   // The whole top bar is clickable and triggers the same pressUpBtn action as the
                   // up button.
-                  Modifier clickableModifier = Clickables.clickable(Modifier.Companion, false, null, null, pressUpBtn, 7, null);
+                  Modifier clickableModifier = ChartCompose.clickable(Modifier.Companion, pressUpBtn);
                   ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 2087868594, true, new PressUpButtonContent(pressUpBtn, dirty));
                   DarkSystemBarIconsBinding iconsBinding = new DarkSystemBarIconsBinding(LetterDetailPanes.getSystemBarControllerState(systemBarState$iv));
                   // dirty & 14 passes title's slot through. 384 marks the navigation icon as
@@ -265,11 +270,11 @@ public abstract class LetterDetailPanes {
 
             @Override
             public Object invoke(Object padding, Object composer, Object changed) {
-               this.invoke((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+               this.invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(ContentPadding padding, Composer composer, int changed) {
+            public final void invoke(PaddingValues padding, Composer composer, int changed) {
                Intrinsics.checkNotNullParameter(padding, "padding");
                // When the caller left padding's slot as 0, it is filled in from the composer
                // before the skip test. The test then checks padding's slot and the force bit.
@@ -282,10 +287,10 @@ public abstract class LetterDetailPanes {
 
                   // The surface fills the screen minus the padding handed in by the screen
                   // template.
-                  Modifier paddedModifier = Paddings.padding(Sizes.fillMaxSize(Modifier.Companion, 0.0F, 1, null), padding);
+                  Modifier paddedModifier = PaddingKt.padding(ChartCompose.fillMaxSize(Modifier.Companion), padding);
                   AppTheme theme = AppTheme.INSTANCE;
                   int stability = AppTheme.STABILITY;
-                  Surfaces.surface(paddedModifier, null, theme.colors(composer, stability).getSurfaceColor(), theme.colors(composer, stability).getContentColor(), 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 788399434, true, new PaddedContent(content, dirty)), composer, 12582912, 114);
+                  ChartCompose.surface(paddedModifier, null, theme.colors(composer, stability).getSurfaceColor(), theme.colors(composer, stability).getContentColor(), 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 788399434, true, new PaddedContent(content, dirty)), composer, 12582912, 114);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

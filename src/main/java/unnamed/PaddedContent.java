@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class PaddedContent extends Lambda implements Function2 {
 
          // content gets the template's default padding, not the padding that the surface's parent
          // received.
-         ContentPadding padding = ScreenTemplates.defaultPadding($composer, 0);
+         PaddingValues padding = ScreenTemplates.defaultPadding($composer, 0);
          // Shifting right by 9 moves content's slot from 57344 down to 112, content's second slot.
          this.$content.invoke(padding, $composer, this.$dirty >> 9 & 112);
          if (ComposerKt.isTraceInProgress()) {
