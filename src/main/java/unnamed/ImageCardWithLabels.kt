@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -65,7 +66,7 @@ fun ImageCardWithLabels(
         modifier.height(height.dp),
         colors = CardDefaults.cardColors(contentColor = Color(contentColor.toULong())),
     ) {
-        Box {
+        Box(Modifier.fillMaxSize()) {
             bitmap?.let { Image(it, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop) }
             Row(Modifier.matchParentSize().background(Color(bgColor.toULong())).padding(contentPadding), content = content)
         }

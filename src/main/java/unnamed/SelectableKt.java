@@ -32,7 +32,7 @@ public abstract class SelectableKt {
 
          @Override
          public Object invoke(Object p1) {
-            ArgumentCheck.check(p1);
+            Intrinsics.checkNotNull(p1);
             this.inspect(null);
             return Unit.INSTANCE;
          }
@@ -63,6 +63,6 @@ public abstract class SelectableKt {
       // Inspector info is built only when debug inspector info is enabled; otherwise the shared
       // no-op is used. The semantics are layered over the click modifier, so selection is reported
       // with the click action.
-      return InspectableValueKt.inspectableWrapper($this$selectable, InspectableValueKt.isDebugInspectorInfoEnabled() ? new InspectableLambda() : InspectableValueKt.getNoInspectorInfo(), SemanticsModifierKt.semantics$default(ClickableKt.c(Modifier.Companion, interactionSource, indication, enabled, (String)null, role, onClick, 8, (Object)null), false, new SemanticsLambda(), 1, (Object)null));
+      return InspectableValueKt.inspectableWrapper($this$selectable, InspectableValueKt.isDebugInspectorInfoEnabled() ? new InspectableLambda() : InspectableValueKt.getNoInspectorInfo(), SemanticsModifierKt.semantics(ClickCompose.clickable(Modifier.Companion, interactionSource, indication, enabled, (String)null, role, onClick), false, new SemanticsLambda()));
    }
 }
