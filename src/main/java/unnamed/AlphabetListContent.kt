@@ -286,7 +286,7 @@ object AlphabetListContent : AbstractApplicationCustomization() {
             nested.updateRememberedValue(onLetter)
           }
           nested.endReplaceableGroup()
-          HelpLetterTables(scope, font3, font2, font4, onLetter as (Short, String) -> Unit, nested, dirty and 0xe)
+          SyrHelpKt.SyrHelp(scope, font3, font2, font4, onLetter as (Short, String) -> Unit, nested, dirty and 0xe)
           if (isTraceInProgress()) {
             traceEventEnd()
           }

@@ -108,22 +108,9 @@ fun AlphabetLetterList(sm: AlphabetScreenModel, onLetter: (Short, String) -> Uni
     }
 }
 
-/** The help tables: each Syriac letter with its name and Latin; a tap gives the letter (alphabet 2). */
-fun HelpLetterTables(scope: ColumnScope, letterStyle: TextStyle, nameStyle: TextStyle, latinStyle: TextStyle, onLetter: (Short, String) -> Unit, composer: Composer, changed: Int) {
-    runComposable(composer) {
-        SyriacLetter.values().filter { !it.isVowel }.forEach { letter ->
-            Row(Modifier.fillMaxWidth().clickable { onLetter(2, letter.uni) }.padding(8.dp)) {
-                Text(letter.uni, Modifier.padding(end = 16.dp), style = letterStyle)
-                Text(letter.name, Modifier.padding(end = 16.dp), style = nameStyle)
-                Text(letter.latin ?: "", style = latinStyle)
-            }
-        }
-    }
-}
-
-/** Text styles by size step (1 smallest), and a script's font. */
+/** A script's font (the help tables' columns, a chart's letters): no script font is held, so the default (null). */
 object TextStyles {
-    fun style(step: Int): TextStyle = TextStyle(fontSize = (10 + 4 * step).sp)
+    fun style(script: Int): FontFamily? = null
 
     fun rememberStyle(script: Short, composer: Composer, changed: Int): FontFamily? = null
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -9,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -19,10 +21,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -159,4 +168,31 @@ object HelpColors {
 object HelpCompose {
   @JvmStatic
   fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+  // The help tables (SyrHelpKt): TextAlign as its Int value (its hash), colours as packed Long, boxed where a Color object is passed.
+  @JvmStatic fun textAlignEnd(): Int = TextAlign.End.hashCode()
+
+  @JvmStatic fun textAlign(value: Int): Any = TextAlign.values().first { it.hashCode() == value }
+
+  @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+  @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+  @JvmStatic fun surfaceDim(scheme: ColorScheme): Long = scheme.surfaceDim.value.toLong()
+
+  @JvmStatic fun color(packed: Long): Any = Color(packed.toULong())
+
+  @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
+
+  @JvmStatic fun background(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))
+
+  /** rememberSaveable(inputs, saver, key, init) in its compiled form; Java cannot pick between its two overloads (same erasure). */
+  @JvmStatic
+  fun <T : Any> rememberSaveable(inputs: Array<Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T, composer: Composer, changed: Int, defaults: Int): T {
+    var value: T? = null
+    runComposable(composer) { value = rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = init) }
+    return value!!
+  }
+
+  @JvmStatic fun graphicsLayer(m: Modifier, shape: Shape, clip: Boolean): Modifier = m.graphicsLayer(shape = shape, clip = clip)
 }

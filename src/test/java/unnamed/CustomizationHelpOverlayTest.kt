@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -44,7 +45,12 @@ class CustomizationHelpOverlayTest {
         compose.onNodeWithText("Syriac letters").assertExists()
         compose.onNodeWithContentDescription("Close").performClick()
         assertEquals(1, closed)
-        compose.onNodeWithText(SyriacLetter.SyriacB.name).performClick()
+        // SyrHelp: a names column, then the letters in the columns of scripts 3, 2 and 4.
+        for (letter in LetterTable.getLetters().map { it as SyriacLetter }) {
+            compose.onNodeWithText(letter.title).assertExists()
+            assertEquals(3, compose.onAllNodesWithText(letter.text).fetchSemanticsNodes().size)
+        }
+        compose.onAllNodesWithText(SyriacLetter.SyriacB.text)[1].performClick()
         compose.waitForIdle()
         val pushed = navigator!!.lastItem as AlphabetScreen
         assertEquals(2.toShort(), pushed.id())
