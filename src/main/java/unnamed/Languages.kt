@@ -19,8 +19,8 @@ class AlphabetTitles(private val titles: Map<Short, Int>) {
 object Languages {
 	private val all = listOf(
 		Language(2, R.string.label_estrangela, AppConfig.get().isPremiumAlphabet(2)),
-		Language(3, R.string.label_serto, AppConfig.get().isPremiumAlphabet(3)),
-		Language(4, R.string.label_madnhaya, AppConfig.get().isPremiumAlphabet(4)),
+		Language(3, R.string.label_madnhaya, AppConfig.get().isPremiumAlphabet(3)),
+		Language(4, R.string.label_serto, AppConfig.get().isPremiumAlphabet(4)),
 	)
 	private val titles = AlphabetTitles(all.associate { it.alphabetId() to it.titleRes() })
 

@@ -98,7 +98,7 @@ class DictionaryScreenKeyboardTest {
         val model = SearchViewModel(app, 1, "syriac_english.tsv")
         model.openPicker()
         show { DictScreenHelpersKt.AlphabetItemForDictPicker(PickerAlphabet(4), mutableStateOf(true), model, currentComposer, 0) }
-        compose.onNodeWithText("Madnhaya").performClick()
+        compose.onNodeWithText("Serto").performClick()
         assertEquals(4.toShort(), model.alphabetFlow().value)
         assertFalse(model.pickerState().value.isOpen())
     }
@@ -110,11 +110,11 @@ class DictionaryScreenKeyboardTest {
         val lastQuery = BillingRepository::class.java.getDeclaredField("lastQueryTime").apply { isAccessible = true }
         lastQuery.setLong(repo, 0L)
         compose.onNodeWithContentDescription(PICKER).performClick()
-        compose.onNodeWithText("Madnhaya").performClick()
+        compose.onNodeWithText("Serto").performClick()
         // no store service here: the query for full_version is not answered OK, the app stays unpaid
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); lastQuery.getLong(repo) == -7_200_000L }
         assertFalse(FullVersion.isUnlocked(app))
-        compose.onNodeWithText("Madnhaya").assertIsDisplayed()
+        compose.onNodeWithText("Serto").assertIsDisplayed()
     }
 
     @Test

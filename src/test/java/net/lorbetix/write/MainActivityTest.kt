@@ -124,7 +124,7 @@ class MainActivityTest {
     @Test
     fun theInputLanguageOutputAlphabetAndSeparatorChosenInTheSettingsChangeTheNextTransliteration() {
         val settings = rule.activity.viewModel.settings
-        // Madnhaya (4) writes no vowel without its vowel settings; the default script keeps them as alaph
+        // Serto (4) writes no vowel without its vowel settings; the default script keeps them as alaph
         settings.edit().putString("pref_alphabet", "4").commit()
         rule.onNodeWithTag("input").performTextInput("qatla")
         rule.onNodeWithTag("output").assertTextEquals("\u0729\u072c\u0720")
