@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -44,12 +45,42 @@ fun appScaffold(
   setDarkSystemBarIcons: ((Boolean) -> Unit)? = null,
   content: Any,
 ) {
+  scaffoldFrame(
+    Modifier, { Box(modifier) { ComposableBlocks.invoke(title, currentComposer, 0) } }, navigationIcon, bottomBar,
+    containerColor, null, snackbarHost, floatingActionButton, actions, scrollBehavior, WindowInsets(0.dp),
+    setDarkSystemBarIcons,
+  ) { padding -> ComposableBlocks.invoke(content, padding, PaddingValues(0.dp), currentComposer, 0) }
+}
+
+/**
+ * The frame both scaffolds draw: the top bar and the optional bars run their blocks; containerColor is packed, 0 for
+ * the theme's surface; contentColor null leaves Scaffold's own; setDarkSystemBarIcons hears whether the container is
+ * light.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun scaffoldFrame(
+  modifier: Modifier,
+  title: @Composable () -> Unit,
+  navigationIcon: Any?,
+  bottomBar: Any?,
+  containerColor: Long,
+  contentColor: Color?,
+  snackbarHost: Any?,
+  floatingActionButton: Any?,
+  actions: Any?,
+  scrollBehavior: TopAppBarScrollBehavior?,
+  insets: WindowInsets,
+  setDarkSystemBarIcons: ((Boolean) -> Unit)?,
+  content: @Composable (PaddingValues) -> Unit,
+) {
   val container = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
   LaunchedEffect(container) { setDarkSystemBarIcons?.invoke(container.luminance() > 0.5f) }
   Scaffold(
+    modifier,
     topBar = {
       TopAppBar(
-        title = { Box(modifier) { ComposableBlocks.invoke(title, currentComposer, 0) } },
+        title = title,
         navigationIcon = { if (navigationIcon != null) ComposableBlocks.invoke(navigationIcon, currentComposer, 0) },
         actions = { if (actions != null) ComposableBlocks.invoke(actions, currentComposer, 0) },
         scrollBehavior = scrollBehavior,
@@ -59,8 +90,8 @@ fun appScaffold(
     snackbarHost = { if (snackbarHost != null) ComposableBlocks.invoke(snackbarHost, currentComposer, 0) },
     floatingActionButton = { if (floatingActionButton != null) ComposableBlocks.invoke(floatingActionButton, currentComposer, 0) },
     containerColor = container,
-    contentWindowInsets = WindowInsets(0.dp),
-  ) { padding ->
-    ComposableBlocks.invoke(content, padding, PaddingValues(0.dp), currentComposer, 0)
-  }
+    contentColor = contentColor ?: contentColorFor(container),
+    contentWindowInsets = insets,
+    content = content,
+  )
 }

@@ -165,8 +165,7 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
     override fun onStartInputView(attribute: EditorInfo, restarting: Boolean) {
         super.onStartInputView(attribute, restarting)
         // the keyboard theme chosen in the settings (KEY_KB_THEME)
-        val theme = PreferenceManager.getDefaultSharedPreferences(this).getString(BasePrefsViewModel.KEY_KB_THEME, null)
-        inputView?.keyboardTheme = KeyboardThemes.byId()[theme] ?: KeyboardThemes.default()
+        inputView?.keyboardTheme = KeyboardThemes.stored(PreferenceManager.getDefaultSharedPreferences(this))
         ensureLayouts()
         if (restarting) {
             restoreKeyboard()

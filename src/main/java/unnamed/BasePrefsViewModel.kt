@@ -66,7 +66,7 @@ open class BasePrefsViewModel(application: Application) : AppViewModel(applicati
 
     fun activeAlphabet(): Short = prefs.getString(KEY_ALPHABET, null)?.toShortOrNull() ?: AppConfig.get().defaultAlphabet()
 
-    fun activeInput(): Short = prefs.getString(KEY_INPUT, null)?.toShortOrNull() ?: AppConfig.get().defaultInput()
+    fun activeInput(): Short = inputOf(prefs)
 
     fun selectInput(id: Short) {
         prefs.edit().putString(KEY_INPUT, id.toString()).apply()
@@ -154,8 +154,7 @@ open class BasePrefsViewModel(application: Application) : AppViewModel(applicati
         return bundle
     }
 
-    private fun readSeparator(): WordSeparator =
-        WordSeparator(prefs.getString(KEY_SEPARATOR, null) ?: SeparatorPrefs.standard().value)
+    private fun readSeparator(): WordSeparator = separatorOf(prefs)
 
     private fun readKeyboardPrefs(): KeyboardPrefs {
         val alphabet = activeAlphabet()
@@ -167,12 +166,20 @@ open class BasePrefsViewModel(application: Application) : AppViewModel(applicati
             prefs.getBoolean(KEY_KB_SND, false),
             prefs.getBoolean(KEY_KB_VIB, false),
             prefs.getInt(KEY_REMINDER_LEVEL, 0),
-            KeyboardThemes.byId()[prefs.getString(KEY_KB_THEME, null)] ?: KeyboardThemes.default(),
+            KeyboardThemes.stored(prefs),
             (-2).toByte(),
         )
     }
 
     companion object {
+        /** The input language chosen in the settings, else AppConfig's default input. */
+        fun inputOf(prefs: SharedPreferences): Short =
+            prefs.getString(KEY_INPUT, null)?.toShortOrNull() ?: AppConfig.get().defaultInput()
+
+        /** The word separator chosen in the settings, else the standard one. */
+        fun separatorOf(prefs: SharedPreferences): WordSeparator =
+            WordSeparator(prefs.getString(KEY_SEPARATOR, null) ?: SeparatorPrefs.standard().value)
+
         const val KEY_INPUT = "pref_input"
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_SEPARATOR = "pref_key_word_separator"

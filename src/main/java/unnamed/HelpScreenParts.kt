@@ -16,11 +16,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
@@ -32,7 +29,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import net.lorbetix.writeinsyriac.R
@@ -67,26 +63,11 @@ object HelpScaffoldKt {
     actions: Any? = null,
     content: Any,
   ) {
-    val container = if (containerColor == 0L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
-    LaunchedEffect(container) { setDarkSystemBarIcons(container.luminance() > 0.5f) }
-    Scaffold(
-      modifier,
-      topBar = {
-        TopAppBar(
-          title = { Text(title) },
-          navigationIcon = { ComposableBlocks.invoke(navigationIcon, currentComposer, 0) },
-          actions = { if (actions != null) ComposableBlocks.invoke(actions, currentComposer, 0) },
-        )
-      },
-      bottomBar = { if (bottomBar != null) ComposableBlocks.invoke(bottomBar, currentComposer, 0) },
-      snackbarHost = { if (snackbarHost != null) ComposableBlocks.invoke(snackbarHost, currentComposer, 0) },
-      floatingActionButton = { if (floatingActionButton != null) ComposableBlocks.invoke(floatingActionButton, currentComposer, 0) },
-      containerColor = container,
-      contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.onSurface else Color(contentColor.toULong()),
-      contentWindowInsets = insets.scaffoldInsets,
-    ) { padding ->
-      ComposableBlocks.invoke(content, padding, currentComposer, 0)
-    }
+    scaffoldFrame(
+      modifier, { Text(title) }, navigationIcon, bottomBar, containerColor,
+      if (contentColor == 0L) MaterialTheme.colorScheme.onSurface else Color(contentColor.toULong()),
+      snackbarHost, floatingActionButton, actions, null, insets.scaffoldInsets, setDarkSystemBarIcons,
+    ) { padding -> ComposableBlocks.invoke(content, padding, currentComposer, 0) }
   }
 }
 

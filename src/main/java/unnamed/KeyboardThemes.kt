@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import net.lorbetix.writeinsyriac.R
 
 /** Smallest list of keyboard themes the settings row needs; the keyboard helper (issue 11) owns the themes. */
@@ -14,4 +15,8 @@ object KeyboardThemes {
     fun byId(): Map<String, KeyboardTheme> = themes.associateBy { it.id() }
 
     fun default(): KeyboardTheme = themes[0]
+
+    /** The theme chosen in the settings (KEY_KB_THEME), else the default. */
+    fun stored(prefs: SharedPreferences): KeyboardTheme =
+        byId()[prefs.getString(BasePrefsViewModel.KEY_KB_THEME, null)] ?: default()
 }

@@ -82,9 +82,9 @@ class TransliterationScreenViewModel(
         val script = settings.getString(BasePrefsViewModel.KEY_ALPHABET, null)?.toShortOrNull() ?: SCRIPT
         val prefs = FeatureKeysMapper.v.getFeatureKeys(script).filter { settings.getBoolean(it, false) }.toSet()
         // the input language chosen in the settings (pref_input), else Latin
-        val input = settings.getString(BasePrefsViewModel.KEY_INPUT, null)?.toShortOrNull() ?: AppConfig.get().defaultInput()
+        val input = BasePrefsViewModel.inputOf(settings)
         // the word separator chosen in the settings stands for each space
-        val separator = settings.getString(BasePrefsViewModel.KEY_SEPARATOR, null) ?: SeparatorPrefs.standard().value
+        val separator = BasePrefsViewModel.separatorOf(settings).value
         return ConvertOptions(input, script, script, prefs, UnicodeValue(separator), script, 0, null)
     }
 
