@@ -89,7 +89,6 @@ object LocalStatusBar {
     fun current() = local
 }
 
-/** The detail screen of a tapped letter; the detail pager is issue 7's, none is held here. */
 /** An alphabet chart's model: its letters. */
 interface AlphabetScreenModel {
     fun letters(): List<LetterInfo>

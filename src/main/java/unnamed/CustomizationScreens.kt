@@ -124,7 +124,7 @@ fun AlphabetsDropdownContent(
     }
 }
 
-/** The alphabet picker the dropdown pushes: the Syriac alphabets; a tap goes back. (The charts' picker sheet is issue 6's.) */
+/** The alphabet picker the dropdown pushes: the Syriac alphabets; a tap goes back. */
 class AlphabetPickerScreen : AndroidScreen() {
     @Composable
     override fun Content() {

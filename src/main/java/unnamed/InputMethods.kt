@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
 
-/** Smallest lookups of the app's own system keyboard for the settings rows; the keyboard helper (issue 11) owns them. */
+/** Lookups of the app's own system keyboard for the settings rows. */
 object InputMethodLookup {
     /** The app's keyboard when it is enabled. */
     fun current(activity: Activity): InputMethodInfo? =

@@ -3,7 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import net.lorbetix.writeinsyriac.R
 
-/** Smallest list of keyboard themes the settings row needs; the keyboard helper (issue 11) owns the themes. */
+/** The keyboard themes: the settings row lists them, the keyboard service applies the stored one. */
 object KeyboardThemes {
     private val themes = listOf(
         KeyboardTheme("light", R.string.keyboard_theme_light),
