@@ -332,7 +332,7 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
         cycleKeyboards()
     }
 
-    /** Letters and marks join the composing word while suggestions are on; anything else is committed. */
+    /** Letters and marks join the composing word while suggestions are on; anything else is committed after the word. */
     fun handleCharacter(primaryCode: Int, keyCodes: IntArray) {
         var code = primaryCode
         if (isAlphabetKeyboardShown() && inputView?.isShifted == true) {
@@ -344,6 +344,7 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
             updateShiftKeyState(currentInputEditorInfo)
             updateCandidates()
         } else {
+            currentInputConnection?.let { commitTyped(it) }
             currentInputConnection?.commitText(String(Character.toChars(code)), 1)
         }
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import net.lorbetix.writeinsyriac.R
 
 typealias Snack = SnackbarHostState
@@ -168,6 +169,12 @@ fun DictionaryEntries(
             }
         }
     }
+}
+
+/** The card's dictionary could not be synced; a tap on the prompt syncs again. */
+@Composable
+fun DictSyncFailed(sm: DictStateModel) {
+    if (sm.syncFailed.collectAsStateWithLifecycle().value) Text(stringResource(R.string.dict_sync_failed), Modifier.padding(horizontal = 12.dp))
 }
 
 /** Shown while no lookup is made: the settled word and a button to look it up. */

@@ -84,6 +84,7 @@ private fun DictEntriesCard(
             AnimateVisibleVertical(dictionaries != null && dictionaries.size > 1) {
                 DictSelector(sm)
             }
+            DictSyncFailed(sm)
         },
         { dictResult ->
             if (dictResult.entries.isNotEmpty() || dictResult.query.isNotBlank()) {

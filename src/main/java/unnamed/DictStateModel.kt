@@ -81,6 +81,7 @@ class DictStateModel(screen: TransliteratorScreenModel, val scope: CoroutineScop
     override val selectedDictionary = MutableStateFlow<Dictionary?>(null)
     val loaded = MutableStateFlow<LoadedDictionary?>(null)
     val dictResult = MutableStateFlow<DictResult>(DictResult.Idle)
+    val syncFailed = MutableStateFlow(false)
 
     val inputState: StateFlow<InputState> = screen.input.map { inputStateOf(it.text, it.selection) }
         .stateIn(scope, SharingStarted.Eagerly, inputStateOf(screen.input.value.text, screen.input.value.selection))
@@ -134,11 +135,12 @@ class DictStateModel(screen: TransliteratorScreenModel, val scope: CoroutineScop
     }
 }
 
-/** Selects [dict] and reads it from the store, syncing it first if it is not stored; stays unloaded if that fails. */
+/** Selects [dict] and reads it from the store, syncing it first if it is not stored; stays unloaded, the sync failed, if that fails. */
 suspend fun loadDictionary(sm: DictStateModel, context: Context, dict: Dictionary) {
     sm.selectedDictionary.value = dict
     if (!DictionaryStore.has(context, dict.id)) DictionaryWriter().sync(SyncBackend.get(), context, dict)
-    if (!DictionaryStore.has(context, dict.id)) return
+    sm.syncFailed.value = !DictionaryStore.has(context, dict.id)
+    if (sm.syncFailed.value) return
     val words = try {
         withContext(Dispatchers.IO) { DictionaryStore.read(context, dict.id) }
     } catch (e: IOException) {

@@ -90,13 +90,16 @@ class DictionaryCardTest {
     }
 
     @Test
-    fun failedSyncLeavesAPromptThatSyncsAgainAndLooksTheWordUp() {
+    fun failedSyncShowsTheFailureAndAPromptThatSyncsAgainAndLooksTheWordUp() {
         type("abba")
         waitForCard("Look up “abba”")
+        rule.onNodeWithTag("dictPrompt").performClick()
+        waitForCard("could not be synced")
         rule.onAllNodesWithTag("dictEntry").assertCountEquals(0)
         pointAtStandIn()
         rule.onNodeWithTag("dictPrompt").performClick()
         waitForCard("father")
         rule.onNodeWithTag("dictPrompt").assertDoesNotExist()
+        rule.onNodeWithText("could not be synced", substring = true).assertDoesNotExist()
     }
 }

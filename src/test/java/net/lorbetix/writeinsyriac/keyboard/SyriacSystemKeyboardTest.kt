@@ -169,11 +169,13 @@ class SyriacSystemKeyboardTest {
     }
 
     @Test
-    fun symbolKeysCommitAtOnce() {
+    fun symbolKeysCommitAtOnceAfterTheWord() {
+        tapLetter("g")
+        tapLetter("d")
         tapCode(Keyboard.KEYCODE_MODE_CHANGE)
         tap(key { it.label == "1" })
         tap(key { it.label == "@" })
-        assertEquals("1@", editor.text.toString())
+        assertEquals("\u0713\u07151@", editor.text.toString())
     }
 
     @Test
