@@ -60,12 +60,12 @@ class DictionaryScreenKeyboardTest {
 
     @Test
     fun aQueryTypedOnTheEmbeddedKeyboardScrollsToItsMatch() {
-        val screen = open()
+        open()
         compose.onNodeWithContentDescription("Keyboard").performClick()
         key("ܪ")
         key("ܒ")
-        compose.waitUntil(10_000) { (screen as AbstractApplicationCustomization.DictionaryScreen).query == "ܪܒ" }
-        compose.onNodeWithText("· great, large", substring = true).assertIsDisplayed()
+        assertEquals("ܪܒ", typed())
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("· great, large", substring = true).assertIsDisplayed() }.isSuccess }
         assertTrue(compose.onAllNodesWithText("father", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
