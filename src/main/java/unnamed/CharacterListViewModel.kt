@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
 
 /** A letter found by a search, with the text it was found by. */
 class SearchResult(val alphabet: Short, val letter: Letter, val matched: String)
@@ -39,18 +38,18 @@ class CharacterListViewModel : ViewModel(), Initializable {
 		results.value = null
 	}
 
-	/** Finds the letters of the alphabet whose name or glyph holds the query; an empty query finds none. */
+	/** Finds the letters of the alphabet whose name or glyph holds the query; an empty query ends the search. */
 	fun search(alphabetId: Short, q: String) {
 		val needle = q.trim()
-		results.value = if (needle.isEmpty()) emptyList() else LetterCatalog.letters(alphabetId).mapNotNull {
+		results.value = if (needle.isEmpty()) null else LetterCatalog.letters(alphabetId).mapNotNull {
 			val letter = it.letter()
 			val text = LetterTexts.searchTexts(letter).firstOrNull { t -> t.contains(needle, ignoreCase = true) }
 			text?.let { t -> SearchResult(it.alphabet(), letter, t) }
 		}
 	}
 
-	/** Search results; nothing is sent while no search is running. */
-	fun results(): Flow<List<SearchResult>> = results.filterNotNull()
+	/** Search results; null while no search is running. */
+	fun results(): Flow<List<SearchResult>?> = results
 
 	fun purchaseStatus(): Flow<StatusListener?> = purchaseStatus
 

@@ -12,10 +12,14 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.appbar.CollapsingToolbarLayout
+
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
 import net.lorbetix.writeinsyriac.R
 
@@ -393,7 +397,7 @@ class CharacterDetailActivity : BaseActivity(),
         // The icon is set only for a real resource id, not the question-mark placeholder or a
         // negative value.
         if (iconResId != R.string.question_mark && iconResId >= 0) {
-            supportActionBar?.setSubtitle(iconResId)
+            findViewById<TextView>(R.id.detail_subtitle)?.setText(iconResId)
         }
         // This rebuilds the menu, so the remove-ads check in onCreateOptionsMenu runs again.
         invalidateOptionsMenu()
@@ -452,6 +456,7 @@ class CharacterDetailActivity : BaseActivity(),
 
         val q = ViewModelProvider(this).get(DetailViewModel::class.java)
         loadAd(layout, q)
+        lifecycleScope.launch { q.errors.filterNotNull().collect { showSnackbar(it) } }
         setSupportActionBar(toolbar)
 
         pager = findViewById(R.id.pager_letter_details)

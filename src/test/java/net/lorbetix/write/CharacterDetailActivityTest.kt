@@ -128,4 +128,13 @@ class CharacterDetailActivityTest {
 		page.findViewById<View>(R.id.detail_speak)!!.performClick()
 		assertEquals(listOf(syriac[5].name, syriac[5].name), shadowOf(tts).spokenTextList)
 	}
+
+	@Test
+	fun aSpeechErrorIsShownInASnackbar() {
+		val activity = start(alphabetIntent(2, 5))
+		activity.viewModel.showError("Could not play transcription: no engine")
+		shadowOf(Looper.getMainLooper()).idle()
+		val shown = activity.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)!!
+		assertEquals("Could not play transcription: no engine", shown.text.toString())
+	}
 }

@@ -31,6 +31,7 @@ import net.lorbetix.writeinsyriac.R
 
 import unnamed.AlphabetLetter
 import unnamed.Alphabets
+import unnamed.AppConfig
 import unnamed.AudioPlayer
 import unnamed.CharacterListViewModel
 import unnamed.EmptyLetterSource
@@ -240,9 +241,9 @@ class CharacterListActivity : BaseActivity(),
 		viewModel.clearSearch()
 	}
 
-	private fun updateResults(list: List<SearchResult>) {
-		letterAdapter?.submit(this, EmptyLetterSource, null)
-		resultAdapter?.submitResults(this, list)
+	private fun updateResults(list: List<SearchResult>?) {
+		letterAdapter?.submit(this, if (list == null) dataSource ?: emptySource else EmptyLetterSource, if (list == null) currentLetters else null)
+		resultAdapter?.submitResults(this, list ?: emptyList())
 	}
 
 	override fun onLinkClicked(url: String?) {
@@ -793,7 +794,7 @@ class CharacterListActivity : BaseActivity(),
 		val intent = this.intent
 		val extras = intent?.extras
 
-		val extra: Short = 59
+		val extra: Short = AppConfig.get().defaultAlphabet()
 
 		val initialValue = if ((intent == null) || (extras == null)) {
 			extra

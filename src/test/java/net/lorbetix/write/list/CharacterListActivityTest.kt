@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.speech.tts.TextToSpeech
 import android.view.View
+import unnamed.AppConfig
 import unnamed.LetterAdapter
+import unnamed.LetterCatalog
 import unnamed.LetterTable
 import unnamed.Languages
 import unnamed.Letter
@@ -70,9 +72,11 @@ class CharacterListActivityTest {
 	}
 
 	@Test
-	fun withoutAnAlphabetTheDefault59IsShown() {
+	fun withoutAnAlphabetTheDefaultOneIsShown() {
+		val default = AppConfig.get().defaultAlphabet()
 		val activity = start(listIntent()).get()
-		assertEquals(59.toShort(), activity.viewModel.alphabetId())
+		assertEquals(LetterCatalog.letters(default).size, parts(activity).second.itemCount)
+		assertEquals(activity.getString(Languages.titles().lookup(default)), activity.supportActionBar!!.title)
 	}
 
 	@Test
@@ -114,13 +118,21 @@ class CharacterListActivityTest {
 	}
 
 	@Test
-	fun theSearchViewNarrowsTheLettersAndClosingItRestoresThem() {
+	fun theSearchViewNarrowsTheLettersAndClearingOrClosingItRestoresThem() {
 		val activity = start(listIntent().putExtra("EXTRA_ALPHABET", 2.toShort())).get()
 		val search = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.search)
 		search.expandActionView()
-		(search.actionView as androidx.appcompat.widget.SearchView).setQuery(syriac[7].name, false)
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(syriac.size, shownNames(activity).size)
+		val field = search.actionView as androidx.appcompat.widget.SearchView
+		field.setQuery(syriac[7].name, false)
 		shadowOf(Looper.getMainLooper()).idle()
 		assertEquals(listOf(syriac[7].title), shownNames(activity))
+		field.setQuery("", false)
+		shadowOf(Looper.getMainLooper()).idle()
+		assertEquals(syriac.size, shownNames(activity).size)
+
+		field.setQuery(syriac[7].name, false)
 
 		search.collapseActionView()
 		shadowOf(Looper.getMainLooper()).idle()
