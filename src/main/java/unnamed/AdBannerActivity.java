@@ -2,15 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 
+import net.lorbetix.writeinsyriac.R;
+
 /**
- * Base of the settings activity: a plain AppCompatActivity with the hooks its subclass calls. Ad
- * loading belongs to the ads helper; loadBannerAd is the place it joins. Purchases go through
- * PurchaseHook, which the billing helper joins.
+ * Base of the settings activity: the hooks its subclass calls, its banner (loadBannerAd) and the
+ * remove-ads menu entry, which buys the full version through PurchaseHook.
  */
 public abstract class AdBannerActivity extends AppCompatActivity implements PremiumHost, LicensedActivity {
 
@@ -22,7 +24,7 @@ public abstract class AdBannerActivity extends AppCompatActivity implements Prem
 
     public abstract String getBannerAdUnitId();
 
-    /** Hook for the ads helper: the banner for getBannerAdUnitId() goes into this container. */
+    /** The banner for getBannerAdUnitId() goes into this container. */
     public void loadBannerAd(FrameLayout container) {
         BannerAdsKt.loadBanner(this, container, getBannerAdUnitId(), shown -> kotlin.Unit.INSTANCE);
     }
@@ -37,6 +39,13 @@ public abstract class AdBannerActivity extends AppCompatActivity implements Prem
     }
 
     public void onSetupComplete() {
+    }
+
+    /** The remove-ads entry, as in the list's and the detail's menus. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.action_remove_ads, Menu.NONE, R.string.action_remove_ads);
+        return true;
     }
 
     public void removeAds() {

@@ -4,11 +4,9 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import net.lorbetix.writeinsyriac.R
 
-/**
- * Base of the activities that show a banner ad: here only the members its subclasses override. The ads
- * themselves belong to the ads issue, which completes this class.
- */
+/** Base of the activities that show a banner ad. */
 abstract class BaseAdActivity : ComponentActivity() {
 
     abstract val pickerLauncher: ActivityResultLauncher<Intent>
@@ -16,4 +14,7 @@ abstract class BaseAdActivity : ComponentActivity() {
     abstract val viewModel: ViewModel
 
     abstract val bannerAdUnitId: String
+
+    /** Loads the banner for [bannerAdUnitId] into the screen's ad container (none for a paid user). */
+    fun loadBannerAd() = loadBanner(this, findViewById(R.id.ad_view_container), bannerAdUnitId)
 }

@@ -19,13 +19,15 @@ import net.lorbetix.writeinsyriac.R
  */
 open class BasePrefsViewModel(application: Application) : AppViewModel(application), ConsentViewModel {
 
-    /** The consent flow of the personalised-ads row settled on [consent]. */
+    /** The consent flow of the personalised-ads row settled on [consent]: stored, and handed to the app-open ads. */
     override fun setConsentState(consent: Byte, formShown: Boolean) {
         prefs.edit().putInt("consent_state", consent.toInt()).apply()
+        StartupInitializer.consent.value = Consent(consent)
     }
 
-    /** The consent flow's error text; the row stays as it was. */
+    /** The consent flow's error text, shown to the user; the row stays as it was. */
     override fun reportError(message: String) {
+        Messages.showToast(message, getApplication())
     }
 
     protected val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(application)

@@ -6,10 +6,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.ad.appopen.AppOpenManager
+import net.lorbetix.write.settings.PrefsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,8 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AdState
 import unnamed.Consent
+import unnamed.ConsentDialogState
+import unnamed.ConsentFormLoader
 import unnamed.Preferences
 import java.time.Duration
 
@@ -78,5 +84,20 @@ class AppOpenAdTest {
         activity.pause().stop().destroy()
         // Let the frame the destroyed activity scheduled run, so later Compose tests get their frames.
         looper.idle()
+    }
+
+    @Test
+    fun theSettingsConsentFlowReachesTheManagerAndItsFailuresAreShown() {
+        val activity = Robolectric.buildActivity(PrefsActivity::class.java).setup().get()
+        val consent = managers().single().field<StateFlow<Consent>>("consent")
+        assertEquals(Consent(-2), consent.value)
+        // A form loaded for the settings' view model while consent is not required settles on consent 0.
+        val info = UserMessagingPlatform.getConsentInformation(activity)
+        ConsentFormLoader.handleFormLoaded(ConsentDialogState(), false, activity, info, activity.prefsViewModel) { _, _ -> }
+        assertEquals(Consent(0), consent.value)
+        // The stand-in's form load fails: the user is told.
+        ConsentFormLoader.loadForm(ConsentDialogState(), activity, activity.prefsViewModel, info, false)
+        looper.idle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("ump_could not load ump form"))
     }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -159,7 +160,9 @@ class PrefsActivityTest {
         assertFalse(pref<SwitchPreference>(activity, "KEY_DARK_MODE").callChangeListener(true))
         val prompt = ShadowAlertDialog.getLatestDialog() as AlertDialog
         assertTrue(BillingFlowProbe.startsUnpaidPurchase(activity) { prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick() })
-        assertTrue(BillingFlowProbe.startsUnpaidPurchase(activity) { shadowOf(activity).clickMenuItem(net.lorbetix.writeinsyriac.R.id.action_remove_ads) })
+        // the action bar's remove-ads entry
+        val menu = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(activity) { menu.performIdentifierAction(net.lorbetix.writeinsyriac.R.id.action_remove_ads, 0) })
         // still unpaid: the pro-only choices stay locked
         assertFalse(pref<ListPreference>(activity, "pref_key_word_separator").callChangeListener("-"))
         assertFalse(pref<SwitchPreference>(activity, "KEY_DARK_MODE").callChangeListener(true))

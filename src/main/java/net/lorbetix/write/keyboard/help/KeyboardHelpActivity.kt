@@ -42,6 +42,7 @@ class KeyboardHelpActivity : BaseAdActivity() {
         setSystemBarsColor(window, systemBarColor.toArgb())
 
         setContentView(R.layout.keyboard_help_activity)
+        loadBannerAd()
         findViewById<ComposeView>(R.id.container)!!.setContent {
             KeyboardHelpScreen(
                 viewModel,

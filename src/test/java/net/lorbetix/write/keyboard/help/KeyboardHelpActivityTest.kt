@@ -2,15 +2,20 @@ package net.lorbetix.write.keyboard.help
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.ads.AdView
+import net.lorbetix.writeinsyriac.R
 import net.lorbetix.writeinsyriac.keyboard.SyriacSystemKeyboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,6 +52,14 @@ class KeyboardHelpActivityTest {
         rule.onNodeWithText("Choose keyboard").performScrollTo().performClick()
         rule.onNodeWithContentDescription("Back").performScrollTo().performClick()
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun asksForItsBannerAndHidesTheContainerWhenNoneLoads() {
+        val container = rule.activity.findViewById<FrameLayout>(R.id.ad_view_container)!!
+        assertEquals(rule.activity.getString(R.string.banner_ad_unit_id_detail), (container.getChildAt(0) as AdView).adUnitId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, container.visibility)
     }
 
     @Test
