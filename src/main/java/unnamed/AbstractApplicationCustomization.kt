@@ -210,6 +210,8 @@ abstract class AbstractApplicationCustomization {
             query = searchText
         }
 
+        override fun getSearchText(): String = query
+
         override fun describeContents(): Int {
             return 0
         }

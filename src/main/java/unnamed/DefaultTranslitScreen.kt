@@ -285,5 +285,5 @@ abstract class DefaultTranslitScreen : AndroidScreen(), Parcelable {
      * The default model. Subclasses may override it to supply another TransliteratorScreenModel.
      */
     open fun createModel(ctx: Context, lastKnownInput: LastKnownInput?, vm: MainViewModel): TransliteratorScreenModel =
-        TransliterationScreenViewModel(ctx, lastKnownInput, vm.settings)
+        TransliterationScreenViewModel(ctx, lastKnownInput, vm.settings).also { vm.transliterator = it }
 }

@@ -37,14 +37,15 @@ import net.lorbetix.writeinsyriac.R
 abstract class StandardDictScreen(meta: String) : AndroidScreen(), Parcelable {
     abstract fun getDictId(): Short
     abstract fun setSearchText(searchText: String)
+    abstract fun getSearchText(): String
     abstract fun getDictFileName(): String
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
         val context = LocalContext.current
         val dictionaryParamsViewModel = rememberScreenModel {
-            // The application context is passed so the screen model holds no Activity reference.
-            SearchViewModel(context.applicationContext, getDictId(), getDictFileName())
+            // The application context is passed so the screen model holds no Activity reference; it starts on the screen's query.
+            SearchViewModel(context.applicationContext, getDictId(), getDictFileName()).apply { mutableSearchState.value = SearchState(getSearchText()) }
         }
         val searchModel: SearchViewModel = dictionaryParamsViewModel
 

@@ -3,6 +3,11 @@ package net.lorbetix.write
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
@@ -19,7 +24,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import net.lorbetix.stubs.DictionarySyncServer
 import unnamed.BillingFlowProbe
+import unnamed.DictionaryStore
+import unnamed.Favorites
+import java.io.File
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -140,6 +149,47 @@ class MainActivityTest {
         rule.onNodeWithTag("input").performTextInput("a")
         rule.onNodeWithTag("output").assertTextEquals("qatla ba")
     }
+
+    @Test
+    fun theDictionaryOpensWithTheInputAsItsQueryAndBackKeepsTheInput() {
+        DictionaryStore.write(rule.activity, "syriac_english.tsv", File(DictionarySyncServer.DEFAULT_FILE).readText())
+        rule.onNodeWithTag("input").performTextInput("abba")
+        rule.onNodeWithText("Dictionary").performClick()
+        // the query field holds the input, labelled with the word it found
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("\u0710\u0712\u0710 father").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).assertTextEquals("\u0710\u0712\u0710 father", "abba")
+        back()
+        rule.onNodeWithTag("input").assertTextEquals("abba", includeEditableText = true)
+    }
+
+    @Test
+    fun favouritesAreTickedAndUntickedAndAFourthAsksForTheFullVersion() {
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithText("Favourites").performClick()
+        val tick = { symbol: String -> rule.onNode(isToggleable() and hasAnySibling(hasText(symbol)), useUnmergedTree = true).performClick(); rule.waitForIdle() }
+        listOf("\u0710", "\u0712", "\u0713").forEach(tick)
+        assertTrue(BillingFlowProbe.startsUnpaidPurchase(rule.activity) { tick("\u0715") })
+        tick("\u0712")
+        rule.onNodeWithText("OK").performClick()
+        assertEquals(listOf("\u0710", "\u0713"), Favorites.repository.items.value.map { it.symbol })
+        rule.onNodeWithTag("input").assertTextEquals("shlama", includeEditableText = true)
+    }
+
+    @Test
+    fun aHelpTableLetterOfEachScriptOpensItsPage() {
+        rule.onNodeWithTag("input").performTextInput("shlama")
+        rule.onNodeWithText("Help").performClick()
+        // the columns of Madnhaya (3), Estrangela (2) and Serto (4): beth's page
+        for (column in 0..2) {
+            rule.onAllNodesWithText("\u0712")[column].performClick()
+            rule.onNodeWithText("[b]").assertExists()
+            back()
+        }
+        rule.onNodeWithContentDescription("Close").performClick()
+        rule.onNodeWithTag("input").assertTextEquals("shlama", includeEditableText = true)
+    }
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
     private fun eventCards(): List<String> =
         rule.onAllNodes(hasAnyAncestor(hasTestTag("events"))).fetchSemanticsNodes()
