@@ -25,7 +25,7 @@ class AppConfig private constructor() {
     /** The Syriac scripts other than the default one need the full version. */
     fun isPremiumAlphabet(id: Short): Boolean = id in PREMIUM_ALPHABETS
 
-    fun alphabetName(id: Short): String = id.toString()
+    fun alphabetName(context: Context, id: Short): String = context.getString(Alphabet.alphabetLabelStringId(id))
 
     fun labelSource(): ShortArray = INPUT_IDS
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import net.lorbetix.util.view.PrefKeys
 import net.lorbetix.writeinsyriac.R
 
 /**
@@ -188,7 +189,8 @@ open class BasePrefsViewModel(application: Application) : AppViewModel(applicati
         const val KEY_KB_SND = "KEY_KB_SND"
         const val KEY_KB_VIB = "KEY_KB_VIB"
         const val KEY_KB_THEME = "KEY_KB_THEME"
-        const val KEY_REMINDER_LEVEL = "KEY_DONT_BOTHER_LEVEL"
+        /** The review card's own don't-bother setting: above 0 the card stays away. */
+        const val KEY_REMINDER_LEVEL = PrefKeys.DONT_BOTHER_COUNT
         const val KEY_TEXT_COLOR = "text_color"
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /**
- * Compile-only declaration for the colour picker the transliterator screen shows while
- * isColorPickerShown is set (nothing on this screen sets it yet); the theming work writes it.
+ * The colour picker the transliterator screen shows while isColorPickerShown is set. Nothing in the
+ * program sets that flag (the colours are picked in the settings' text colour row), so it shows nothing.
  */
 @Composable
 fun ColorPickerDialog(model: TransliteratorScreenModel, onDismiss: () -> Unit) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -25,12 +26,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.currentStateAsState
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import net.lorbetix.writeinsyriac.R
@@ -47,7 +51,16 @@ class DefaultTransliteratorScreen(override val key: String = newScreenKey()) : D
         val colors = LocalTranslitColors.current
         val activity = LocalActivity.current
         val menuShown = remember { mutableStateOf(false) }
-        Card(Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.padding_horizontal), vertical = 4.dp)) {
+        // As on the View output cards, a stored text_color / background_color replaces the default colour; read again
+        // each time the screen resumes (the settings screen sets them).
+        LocalLifecycleOwner.current.lifecycle.currentStateAsState().value
+        val settings = LocalMainViewModel.current.settings
+        val text = if (settings.contains("text_color")) Color(ColorPrefs.textColor(settings)) else Color.Unspecified
+        val background = if (settings.contains("background_color")) Color(ColorPrefs.backgroundColor(settings)) else Color.Unspecified
+        Card(
+            Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.padding_horizontal), vertical = 4.dp),
+            colors = CardDefaults.cardColors(containerColor = background, contentColor = text),
+        ) {
             Row(verticalAlignment = Alignment.Top) {
                 Text(
                     state.value.output,

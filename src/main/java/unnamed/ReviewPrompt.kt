@@ -33,7 +33,7 @@ import net.lorbetix.writeinsyriac.R
  * The transliterator's review card (the Compose form of MyCardViewNagForReview): "sure" starts
  * Play's in-app review flow, "nope" hides the card, and "don't bother again" stores
  * PrefKeys.DONT_BOTHER_COUNT (Integer.MAX_VALUE; unticking removes it), so the card does not show
- * again from the next start on. The settings switch KEY_DONT_BOTHER_AGAIN silences it too.
+ * again from the next start on. The settings switch KEY_DONT_BOTHER_AGAIN writes the same setting.
  */
 @Composable
 fun ReviewPrompt(sm: TransliteratorScreenModel, modifier: Modifier) {
@@ -87,7 +87,7 @@ fun ReviewPrompt(sm: TransliteratorScreenModel, modifier: Modifier) {
 }
 
 private fun isReviewSilenced(prefs: SharedPreferences): Boolean =
-    prefs.getInt(PrefKeys.DONT_BOTHER_COUNT, 0) > 0 || prefs.getBoolean("KEY_DONT_BOTHER_AGAIN", false)
+    prefs.getInt(PrefKeys.DONT_BOTHER_COUNT, 0) > 0
 
 private fun setDontBother(prefs: SharedPreferences, dontBother: Boolean) {
     if (dontBother) {

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
+import androidx.preference.SwitchPreference
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.tasks.Task
@@ -15,6 +18,9 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import net.lorbetix.util.view.PrefKeys
+import net.lorbetix.write.settings.PrefsActivity
+import net.lorbetix.write.settings.ui.PrefsFragment
+import net.lorbetix.writeinsyriac.R
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -39,6 +45,10 @@ class ReviewPromptTest {
     @Before
     fun clearSettings() {
         prefs.edit().clear().commit()
+        // AndroidViewModelFactory keeps its first Application in a static field; each test has a new one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.declaredFields
+            .filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == ViewModelProvider.AndroidViewModelFactory::class.java }
+            .forEach { it.isAccessible = true; it.set(null, null) }
     }
 
     @After
@@ -110,8 +120,15 @@ class ReviewPromptTest {
         }
         start().use { rule.onNodeWithText(prompt).assertDoesNotExist() }
 
-        // The settings switch silences it as well.
-        prefs.edit().remove(PrefKeys.DONT_BOTHER_COUNT).putBoolean("KEY_DONT_BOTHER_AGAIN", true).commit()
-        start().use { rule.onNodeWithText(prompt).assertDoesNotExist() }
+        // The settings switch is the same setting: on after the tick; off brings the card back, on keeps it away.
+        for (on in listOf(false, true)) {
+            ActivityScenario.launch(PrefsActivity::class.java).use { it.onActivity { activity ->
+                val switch = (activity.supportFragmentManager.findFragmentById(R.id.container) as PrefsFragment)
+                    .findPreference<SwitchPreference>("KEY_DONT_BOTHER_AGAIN")!!
+                assertEquals(!on, switch.isChecked)
+                switch.performClick()
+            } }
+            start().use { assertEquals(!on, rule.onAllNodesWithText(prompt).fetchSemanticsNodes().isNotEmpty()) }
+        }
     }
 }

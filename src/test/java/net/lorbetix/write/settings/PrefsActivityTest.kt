@@ -105,6 +105,8 @@ class PrefsActivityTest {
         val free = AppConfig.get().defaultAlphabet().toString()
         assertTrue(choose(alphabet, free))
         assertEquals(free, prefs.getString("pref_alphabet", null))
+        assertEquals("Madnhaya", alphabet.summary.toString())
+        assertEquals("Use plain letters that every font shows for Madnhaya", pref<Preference>(activity, "comd").summary)
 
         val premium = alphabet.entryValues.map { it.toString() }.first { AppConfig.get().isPremiumAlphabet(it.toShort()) }
         assertFalse(choose(alphabet, premium))

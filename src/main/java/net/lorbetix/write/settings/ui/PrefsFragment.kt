@@ -558,8 +558,9 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
     private fun setEntrySummary(pref: Preference, record: AlphabetOption?) {
         val entry = if (record != null && pref is ListPreference) {
             val entries = pref.entries
-            val index = record.index()
-            // An out-of-range index leaves the summary null instead of throwing.
+            // The row is found by its value: the alphabet list has the default row before the options.
+            val index = pref.findIndexOfValue(record.toString())
+            // A value found in no row leaves the summary null.
             if (index >= 0 && entries.size > index) {
                 entries[index]
             } else null
@@ -873,7 +874,7 @@ class PrefsFragment : PreferenceFragmentCompat(), AlphabetLabelProvider, HostBin
     private fun updateCompatModeSummary(activeAlphabet: Short) {
         val preference: Preference? = findPreference<SwitchPreference>("comd")
         preference?.let {
-            val alphabet = AppConfig.get().alphabetName(activeAlphabet)
+            val alphabet = AppConfig.get().alphabetName(requireContext(), activeAlphabet)
             it.summary = String.format(resources.getString(R.string.action_description_compatiblity_mode), alphabet)
         }
     }
