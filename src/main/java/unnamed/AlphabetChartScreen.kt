@@ -18,7 +18,7 @@ class AlphabetChartScreen(private val alphabet: Short, override val key: String 
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val model = rememberScreenModel { AlphabetChartModel(alphabet) }
-        val select: (Any?, Any?) -> Unit = { script, u -> LetterScreens.screenFor(script as Short, u as String)?.let { navigator.push(it) } }
+        val select: (Any?, Any?) -> Unit = { script, u -> (script as? Short)?.let { LetterScreens.screenFor(it, u as String) }?.let { navigator.push(it) } }
         val translit: @Composable (AlphabetChar) -> Unit = { Text(it.translit ?: "") }
         AlphabetListScreenKt.syrAlphabetScreen(model, select, asCompiled(translit), currentComposer, 0)
     }

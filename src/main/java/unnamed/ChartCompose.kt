@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -143,11 +143,11 @@ object ChartCompose {
   /** sp of text in dp, at the density given. */
   @JvmStatic fun spToDp(density: Density, sp: Int): Float = with(density) { sp.sp.toDp().value }
 
-  /** material3 HorizontalDivider: colour packed (0 for the theme's), thickness in dp (0 for the default). */
+  /** material3 VerticalDivider, the height of its row: colour packed (0 for the theme's), thickness in dp (0 for the default). */
   @Composable
   @JvmStatic
   fun divider(modifier: Modifier? = Modifier, color: Long = 0L, thickness: Float = 0f) {
-    HorizontalDivider(
+    VerticalDivider(
       modifier ?: Modifier,
       if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
       if (color == 0L) DividerDefaults.color else Color(color.toULong()),

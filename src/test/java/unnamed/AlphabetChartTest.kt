@@ -5,14 +5,21 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +73,24 @@ class AlphabetChartTest {
     compose.onNodeWithText("\uD802\uDD01").performClick()
     // The Phoenician rows pass the letter's symbol and name (SelectPairHandler).
     assertEquals(listOf<Pair<Any?, Any?>>("\uD802\uDD01" to "beth"), taps)
+  }
+
+  @Test
+  fun aSertoTapOpensTheLettersPageAndAPhoenicianTapStaysOnTheChart() {
+    val host = object : ScreenHost {
+      override fun closeScreen() {}
+      override fun setDarkSystemBarIcons(dark: Boolean) {}
+    }
+    compose.setContent { CompositionLocalProvider(LocalStatusBarController provides host) { Navigator(AlphabetChartScreen(4)) } }
+    compose.onNodeWithText("\u0712").performClick()
+    compose.onNodeWithText("Syriac alphabet").assertExists()
+    compose.onNodeWithContentDescription("Back").performClick()
+    compose.onNode(hasText("Serto") and hasClickAction()).performClick()
+    compose.onNodeWithText("Syriac (147)").assertDoesNotExist()
+    compose.onNodeWithText("Phoenician").performSemanticsAction(SemanticsActions.OnClick)
+    // A Phoenician letter has no page: the tap leaves the chart as it is.
+    compose.onNodeWithText("\uD802\uDD01").performClick()
+    compose.onNodeWithText("\uD802\uDD01").assertExists()
   }
 
   @Test

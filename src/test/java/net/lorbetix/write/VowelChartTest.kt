@@ -29,7 +29,7 @@ class VowelChartTest {
             rule.onNode(hasText("Alphabet") and hasClickAction()).performClick()
             rule.waitForIdle()
             rule.onNode(hasText("Alphabet") and hasClickAction()).performClick()
-            rule.onNodeWithText("Syriac (4)").performSemanticsAction(SemanticsActions.OnClick)
+            rule.onNodeWithText("Serto").performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
             rule.onNode(hasScrollToKeyAction()).performScrollToKey("vowelsAbove")
             rule.onNodeWithText("Vowels above the letter").assertExists()
