@@ -42,7 +42,7 @@ open class BasePrefsViewModel(application: Application) : AppViewModel(applicati
 
     fun scrollTarget(): StateFlow<String?> = categoryToScroll
 
-    /** Stored licence records; the billing helper fills them. */
+    /** Stored licence records: nothing in the app writes one. */
     fun licenses(): StateFlow<List<License>> = licenses
 
     fun licenseKey(): StateFlow<LicenseKey?> = licenseKey
