@@ -242,7 +242,8 @@ class CharacterListActivity : BaseActivity(),
 	}
 
 	private fun updateResults(list: List<SearchResult>?) {
-		letterAdapter?.submit(this, if (list == null) dataSource ?: emptySource else EmptyLetterSource, if (list == null) currentLetters else null)
+		if (list == null) letterAdapter?.submit(this, dataSource ?: emptySource, currentLetters)
+		else letterAdapter?.submit(this, EmptyLetterSource, null)
 		resultAdapter?.submitResults(this, list ?: emptyList())
 	}
 
