@@ -39,8 +39,8 @@ fun GenericFavoritesDialog(sm: SymbolViewModel, navigateUp: () -> Unit, purchase
     }
     val search: (String) -> Unit = { s ->
         scope.launch {
-            if (s.isNotEmpty()) {
-                sm.addCustomFavorite(s)
+            if (s.isNotEmpty() && !sm.addCustomFavorite(s)) {
+                purchase()
             }
             navigateUp()
         }
@@ -109,10 +109,10 @@ fun GenericFavoritesDialog(sm: SymbolViewModel, navigateUp: () -> Unit, purchase
                                     sm.licensing.checker.invalidate()
                                 }
 
-                                if (!unlocked && items.size >= 3) {
-                                    purchase()
-                                } else if (sm.favoritesRepository.pendingRemovals.value.contains(entry)) {
+                                if (sm.favoritesRepository.pendingRemovals.value.contains(entry)) {
                                     sm.favoritesRepository.pendingRemovals.update { it - entry }
+                                } else if (!unlocked && items.size >= 3) {
+                                    purchase()
                                 } else {
                                     sm.viewModelScope.launch {
                                         val currentPurchases = sm.purchases.value

@@ -74,9 +74,9 @@ class SymbolViewModel(val favoritesRepository: FavoritesRepository, billing: Bil
         }
     }
 
-    suspend fun addCustomFavorite(text: String) {
+    /** Adds a typed favourite within the free limit: false when refused. */
+    suspend fun addCustomFavorite(text: String): Boolean =
         favoritesRepository.addIfAllowed(favoriteItemOf("custom", text, text))
-    }
 
     fun unfavoriteSymbol(symbol: String, key: String) {
         val entry = favoritesRepository.items.value.firstOrNull { it.id == "$key:$symbol" } ?: return

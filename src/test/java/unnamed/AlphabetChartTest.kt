@@ -10,12 +10,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -76,12 +79,17 @@ class AlphabetChartTest {
   }
 
   @Test
-  fun aSertoTapOpensTheLettersPageAndAPhoenicianTapStaysOnTheChart() {
+  fun aSertoLetterTapOpensItsPageAndAVowelOrPhoenicianTapStaysOnTheChart() {
     val host = object : ScreenHost {
       override fun closeScreen() {}
       override fun setDarkSystemBarIcons(dark: Boolean) {}
     }
     compose.setContent { CompositionLocalProvider(LocalStatusBarController provides host) { Navigator(AlphabetChartScreen(4)) } }
+    // A vowel has no page of its own.
+    compose.onNode(hasScrollToKeyAction()).performScrollToKey("vowelsAbove")
+    compose.onNodeWithText("\u25cc\u0730").performClick()
+    compose.onNodeWithText("Syriac alphabet").assertDoesNotExist()
+    compose.onNode(hasScrollToKeyAction()).performScrollToIndex(0)
     compose.onNodeWithText("\u0712").performClick()
     compose.onNodeWithText("Syriac alphabet").assertExists()
     compose.onNodeWithContentDescription("Back").performClick()

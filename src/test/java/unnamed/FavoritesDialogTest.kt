@@ -2,11 +2,13 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -56,5 +58,22 @@ class FavoritesDialogTest {
         compose.waitForIdle()
         assertEquals(listOf("\u0710", "\u0713"), favoriteSymbols())
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun atTheFreeLimitATypedFavouriteAsksForThePurchaseAndARetickOnlyCancelsItsRemoval() {
+        compose.setContent { GenericFavoritesDialog(model, { closed++ }, { purchases++ }) }
+        tick("\u0710")
+        tick("\u0712")
+        tick("\u0713")
+        tick("\u0712")
+        tick("\u0712")
+        assertEquals(0, purchases)
+
+        compose.onNode(hasSetTextAction()).performTextInput("\u071f\u072c\u0712")
+        compose.onNodeWithText("OK").performClick()
+        compose.waitForIdle()
+        assertEquals(1, purchases)
+        assertEquals(listOf("\u0710", "\u0712", "\u0713"), favoriteSymbols())
     }
 }

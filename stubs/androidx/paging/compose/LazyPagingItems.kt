@@ -29,7 +29,7 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     private var items: List<T?> by mutableStateOf(emptyList())
 
     var loadState: CombinedLoadStates by mutableStateOf(
-        LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)).let {
+        LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)).let {
             CombinedLoadStates(it.refresh, it.prepend, it.append, it)
         }
     )
