@@ -96,7 +96,7 @@ class FlowLayout(context: Context, attrs: AttributeSet) : ViewGroup(context, att
             wrapped = false
 
             // wrap?
-            if (hasWrap && x + child.measuredWidth > availableWidth) {
+            if (hasWrap && x + child.measuredWidth > availableWidth + paddingLeft) {
                 y += lineHeight + verticalSpacing
                 // Stores the finished line's height before the line index moves on.
                 lineHeights.put(line, lineHeight)
@@ -162,7 +162,7 @@ class FlowLayout(context: Context, attrs: AttributeSet) : ViewGroup(context, att
         /**
          * A negative value falls back to the layout's horizontalSpacing.
          */
-        var spacing: Int = 0
+        var spacing: Int = -1
 
         var line = 0
         /**
