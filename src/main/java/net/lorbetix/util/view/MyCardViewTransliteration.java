@@ -169,8 +169,8 @@ public final class MyCardViewTransliteration extends ThemedCard {
     }
 
     /**
-     * Order: card background first, then text colours, then binding, so the overflow icon set in
-     * bindItem is not re-tinted with stale colours.
+     * Order: card background first, then binding, then text colours, so the overflow icon set in
+     * bindItem gets the current text colour.
      */
     public final void showTransliteration(CharSequence t,
                                           final Activity activity,
@@ -183,11 +183,12 @@ public final class MyCardViewTransliteration extends ThemedCard {
         // Empty text hides the content area and clears the view to null, not an empty string.
         final boolean isEmpty = t.length() == 0;
         CardStyles.styleCard(this, isNewBg, bgColor);
-        applyColors(textColor, bgColor, isNewText, isNewBg);
         bindItem(activity, bilPro);
+        applyColors(textColor, bgColor, isNewText, isNewBg);
         playButton.setOnClickListener(onPlay);
         // Reset to the arrow-to-pause drawable, so a rebound card always starts in the stopped
         // state whatever it showed before.
+        playing = false;
         playButton.setImageResource(R.drawable.ic_play_arrow_to_pause_black_24dp);
         CardStyles.setContentShown(this, !isEmpty);
         transliterationText.setText(isEmpty ? null :t);
