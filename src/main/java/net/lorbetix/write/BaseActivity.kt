@@ -163,8 +163,8 @@ abstract class BaseActivity : AppCompatActivity() {
     ) {
         player?.release()
         player = null
+        val mp = MediaPlayer()
         try {
-            val mp = MediaPlayer()
             assets.openFd(relativePath).use { fd -> mp.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length) }
             mp.setOnCompletionListener {
                 it.release()
@@ -177,6 +177,7 @@ abstract class BaseActivity : AppCompatActivity() {
             player = mp
             listener?.onStart(relativePath)
         } catch (e: Exception) {
+            mp.release()
             callback?.onPlaybackError(alphabet, relativePath)
             listener?.onError(relativePath)
         }
