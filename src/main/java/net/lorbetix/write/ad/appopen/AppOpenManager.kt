@@ -193,5 +193,5 @@ class AppOpenManager(
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) { currentActivity = null }
+    override fun onActivityDestroyed(activity: Activity) { if (currentActivity === activity) { currentActivity = null } }
 }
