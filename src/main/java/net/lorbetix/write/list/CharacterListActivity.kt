@@ -117,6 +117,7 @@ class CharacterListActivity : BaseActivity(),
 			onUtteranceDone()
 		}
 		override fun onError(utteranceId: String?) {
+			onUtteranceDone()
 		}
 	}
 
