@@ -15,7 +15,7 @@ internal class CharacterListCollector(
         if (viewModel.isStarted()) {
             // Emit suspends until the main-thread update finishes, so lists are applied in order.
             withContext(Dispatchers.Main) {
-                net.lorbetix.write.list.UpdateCharacterList(value)
+                activity.UpdateCharacterList(value)
             }
         }
     }
