@@ -22,8 +22,8 @@ class TopHalf : BaseLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes)
 
     /**
-     * Children are clipped so they don't draw past the rounded shape. The clip rounds all four
-     * corners.
+     * Children are clipped so they don't draw past the rounded shape. The clip rounds only the
+     * top two corners.
      */
     override fun dispatchDraw(canvas: Canvas) {
         // With a null canvas, only the default drawing runs.
@@ -31,8 +31,9 @@ class TopHalf : BaseLayout {
             // clip the canvas to a rounded rectangle over our bounds
             val path = Path()
             val rect = RectF(0f, 0f, measuredWidth.toFloat(), measuredHeight.toFloat())
-            // rx is twice the measured width and ry twice the measured height.
-            path.addRoundRect(rect, 2f * measuredWidth, 2f * measuredHeight, Path.Direction.CW)
+            // The top corners use twice the measured width for rx and ry; the bottom corners are square.
+            val clipRadii = floatArrayOf(2f * measuredWidth, 2f * measuredWidth, 2f * measuredWidth, 2f * measuredWidth, 0f, 0f, 0f, 0f)
+            path.addRoundRect(rect, clipRadii, Path.Direction.CW)
             canvas.clipPath(path)
         }
 
