@@ -15,16 +15,22 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
      */
     public boolean animating;
 
+    private RecyclerView.AdapterDataObserver adapterObserver;
+
     protected TranscriptorLayoutManager() {
         super(0, 0);
     }
 
     @Override
     public void onAdapterChanged(final RecyclerView.Adapter oldAdapter, final RecyclerView.Adapter newAdapter) {
+        if (oldAdapter != null && adapterObserver != null) {
+            oldAdapter.unregisterAdapterDataObserver(adapterObserver);
+        }
+        adapterObserver = null;
         // A null new adapter registers no observer, so nothing sets the flag.
         if (newAdapter != null) {
             newAdapter.registerAdapterDataObserver(
-                    new RecyclerView.AdapterDataObserver() {
+                    adapterObserver = new RecyclerView.AdapterDataObserver() {
                         @Override
                         public void onItemRangeRemoved(final int positionStart, final int itemCount) {
                             super.onItemRangeRemoved(positionStart, itemCount);
@@ -46,8 +52,10 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
         final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         if (itemAnimator != null) {
             // The listener runs once current animations end, or at once if none run; with no item
-            // animator the flag is not cleared here.
+            // animator the flag is cleared at once.
             itemAnimator.isRunning(() -> finishAnimation(manager));
+        } else {
+            finishAnimation(manager);
         }
     }
 
