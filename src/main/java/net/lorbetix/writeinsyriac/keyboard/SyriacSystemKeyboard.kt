@@ -259,7 +259,7 @@ class SyriacSystemKeyboard : BaseKeyboardService() {
 
     fun commitComposing(connection: InputConnection) {
         if (mComposing.isNotEmpty()) {
-            connection.commitText(mComposing, mComposing.length)
+            connection.commitText(mComposing, 1)
             // After clearing, updateCandidates sees an empty word and clears the suggestions.
             mComposing.setLength(0)
             updateCandidates()
