@@ -107,7 +107,7 @@ public final class AlphabetTable {
             "ra",
             new SoundSequence(
                     null,
-                    new SoundUnit[]{SoundUnits.of(Phonemes.voicedBilabialStop()), PhonemeType.a_Open_front_unrounded_vowel}
+                    new SoundUnit[]{SoundUnits.of(PhonemeType.r_Alveolar_trill), PhonemeType.a_Open_front_unrounded_vowel}
             ),
             "Malayalam RA",
             "see also: 0D30\u00a0\u0d30 \u00a0 malayalam letter(name)",
