@@ -18,7 +18,7 @@ public final class AppOpenCallbackProxy extends v76 implements zj6 {
    @Override
    public final void a(String adapterClassName) {
       Parcel parcel = l();
-      parcel.writeString("Adapter returned null.");
+      parcel.writeString(adapterClassName);
       A(3, parcel);
    }
 
