@@ -47,7 +47,8 @@ fun appScaffold(
 ) {
   scaffoldFrame(
     Modifier, { Box(modifier) { ComposableBlocks.invoke(title, currentComposer, 0) } }, navigationIcon, bottomBar,
-    containerColor, null, snackbarHost, floatingActionButton, actions, scrollBehavior, WindowInsets(0.dp),
+    containerColor, if (contentColor == 0L) null else Color(contentColor.toULong()), snackbarHost, floatingActionButton,
+    actions, scrollBehavior, WindowInsets(0.dp),
     setDarkSystemBarIcons,
   ) { padding -> ComposableBlocks.invoke(content, padding, PaddingValues(0.dp), currentComposer, 0) }
 }
