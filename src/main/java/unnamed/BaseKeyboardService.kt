@@ -252,7 +252,7 @@ abstract class BaseKeyboardService : InputMethodService(), KeyboardActionListene
 
     private fun commitTyped(ic: InputConnection) {
         if (mComposing.isNotEmpty()) {
-            ic.commitText(mComposing, mComposing.length)
+            ic.commitText(mComposing, 1)
             mComposing.setLength(0)
             updateCandidates()
         }

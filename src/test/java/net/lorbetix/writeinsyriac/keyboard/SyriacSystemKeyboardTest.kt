@@ -179,6 +179,17 @@ class SyriacSystemKeyboardTest {
     }
 
     @Test
+    fun aWordCommittedBeforeFollowingTextLeavesTheCursorRightAfterIt() {
+        editor.setText(".")
+        editor.setSelection(0)
+        tapLetter("g")
+        tapLetter("d")
+        tapCode(Keyboard.KEYCODE_MODE_CHANGE)
+        tap(key { it.label == "@" })
+        assertEquals("\u0713\u0715@.", editor.text.toString())
+    }
+
+    @Test
     fun subtypeLabelsTheKeyboards() {
         val subtype = android.view.inputmethod.InputMethodSubtype.InputMethodSubtypeBuilder()
             .setSubtypeExtraValue("estrangela").build()
