@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /** A whole number of any size, as the number tokens carry it. */
@@ -15,7 +16,8 @@ public final class BigNumber implements Comparable<Object> {
     /** Compares with another BigNumber or any Number. */
     @Override
     public int compareTo(Object other) {
-        return this.value.compareTo(of(other).value);
+        BigDecimal decimal = decimal(other);
+        return decimal == null ? this.value.compareTo(of(other).value) : new BigDecimal(this.value).compareTo(decimal);
     }
 
     public BigNumber divide(BigNumber other) {
@@ -47,6 +49,16 @@ public final class BigNumber implements Comparable<Object> {
 
     private static BigNumber of(Object other) {
         return other instanceof BigNumber ? (BigNumber) other : new BigNumber(BigInteger.valueOf(((Number) other).longValue()));
+    }
+
+    private static BigDecimal decimal(Object other) {
+        if (other instanceof BigDecimal) return (BigDecimal) other;
+        if (other instanceof BigInteger) return new BigDecimal((BigInteger) other);
+        if (other instanceof Double || other instanceof Float) {
+            double d = ((Number) other).doubleValue();
+            return Double.isNaN(d) || Double.isInfinite(d) ? null : new BigDecimal(d);
+        }
+        return null;
     }
 
     public static final class Companion {
