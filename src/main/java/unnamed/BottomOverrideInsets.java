@@ -57,20 +57,20 @@ public final class BottomOverrideInsets implements WindowInsets {
     }
 
     /**
-     * Only bottom and base are compared, and hashCode uses the same two fields. If top is ever
-     * added here, it must be added to hashCode too.
+     * Bottom, top and base are compared, and hashCode uses the same three fields. Any field
+     * added here must be added to hashCode too.
      */
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof BottomOverrideInsets) && ((BottomOverrideInsets) other).bottom == this.bottom && Intrinsics.areEqual(((BottomOverrideInsets) other).base, this.base);
+            return (other instanceof BottomOverrideInsets) && ((BottomOverrideInsets) other).bottom == this.bottom && ((BottomOverrideInsets) other).top == this.top && Intrinsics.areEqual(((BottomOverrideInsets) other).base, this.base);
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        return this.base.hashCode() + this.bottom * 31;
+        return (this.base.hashCode() + this.bottom * 31) * 31 + this.top;
     }
 
     @Override
