@@ -12,11 +12,11 @@ public final class CodedByteReader extends CodedReader {
         bufferPos = 0;
     }
 
-    // Clears the current limit, recomputes the bytes past it and returns the previous limit.
+    // Restores the given limit, recomputes the bytes past it and returns the previous limit.
     public final int popLimit(int limit) {
         int oldLimit = currentLimit;
 
-        currentLimit = 0;
+        currentLimit = limit;
         // Folds the in-buffer position into totalBytesRetired so that bufferPos ends at 0. For
         // example, bufferPos 5 with 3 already retired leaves 8 retired and bufferPos 0.
         int pos = bufferPos + totalBytesRetired;
