@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.android.LayoutHelper;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
