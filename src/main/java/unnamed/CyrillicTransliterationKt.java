@@ -74,10 +74,10 @@ public abstract class CyrillicTransliterationKt {
         TransliterationBuilder.addMapping(otpPairs, "ę", CyrillicAlphabet2.getLetterLittleYus(), EraRange.from("1750"));
         TransliterationBuilder.addMapping(otpPairs, "jǫ", CyrillicAlphabet2.getLetterIotifiedBigYus(), EraRange.from("1750"));
         TransliterationBuilder.addMapping(otpPairs, "j\u0119", CyrillicAlphabet2.getLetterIotifiedLittleYus(), EraRange.from("1750"));
-        TransliterationBuilder.addMapping(otpPairs, "f̀", CyrillicAlphabet2.getLetterFita(), EraRange.from("1918"));
-        TransliterationBuilder.addMapping(otpPairs, "ì", CyrillicAlphabet2.getLetterByelorussianI(), EraRange.from("1918"));
-        TransliterationBuilder.addMapping(otpPairs, "ỳ", CyrillicAlphabet2.getLetterIzhitsa(), EraRange.from("1918"));
-        TransliterationBuilder.addMapping(otpPairs, "ě", CyrillicAlphabet2.getLetterYat(), EraRange.from("1918"));
+        TransliterationBuilder.addMapping(otpPairs, fita, CyrillicAlphabet2.getLetterFita(), EraRange.from("1918"));
+        TransliterationBuilder.addMapping(otpPairs, dottedI, CyrillicAlphabet2.getLetterByelorussianI(), EraRange.from("1918"));
+        TransliterationBuilder.addMapping(otpPairs, izhitsa, CyrillicAlphabet2.getLetterIzhitsa(), EraRange.from("1918"));
+        TransliterationBuilder.addMapping(otpPairs, yat, CyrillicAlphabet2.getLetterYat(), EraRange.from("1918"));
         // The Alt values are passed through even when null; the default mask 4 leaves the
         // remaining argument to addMappingWithDefaults.
         TransliterationBuilder.addMappingWithDefaults(otpPairs, hAlt, CyrillicAlphabet2.getLetterHa(), null, 4, null);
@@ -92,7 +92,7 @@ public abstract class CyrillicTransliterationKt {
         TransliterationBuilder.addMappingWithDefaults(otpPairs, shchAlt, CyrillicAlphabet2.getLetterShcha(), null, 4, null);
         TransliterationBuilder.addMappingWithDefaults(otpPairs, yerAlt, CyrillicAlphabet2.getLetterHardSign(), null, 4, null);
         TransliterationBuilder.addMappingWithDefaults(otpPairs, softSignAlt, CyrillicAlphabet2.getLetterSoftSign(), null, 4, null);
-        // Fita now has three keys here (ph, f̀ and f), and Ksi has two (x and ks).
+        // Fita now has three keys here (ph, the fita spelling and f), and Ksi has two (x and ks).
         TransliterationBuilder.addMapping(otpPairs, "f", CyrillicAlphabet2.getLetterFita(), EraRange.from("1918"));
         TransliterationBuilder.addMapping(otpPairs, "ks", CyrillicAlphabet2.getLetterKsi(), EraRange.from("1750"));
         // The tree covers every pair added above, merged with extra.
