@@ -34,7 +34,7 @@ object AppBars {
         colors: TopAppBarColors? = null,
         darkIcons: (Boolean) -> Unit,
     ) {
-        val dark = MaterialTheme.colorScheme.surface.luminance() > 0.5f
+        val dark = (colors ?: TopAppBarDefaults.topAppBarColors()).containerColor.luminance() > 0.5f
         SideEffect { darkIcons(dark) }
         TopAppBar(
             title = { ComposableBlocks.invoke(title, currentComposer, 0) },
