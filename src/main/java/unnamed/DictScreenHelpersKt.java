@@ -530,9 +530,9 @@ public abstract class DictScreenHelpersKt {
             RowScope a3 = RowScopeInstance.INSTANCE;
             DictEntry value = (DictEntry) selectedEntry.getValue();
             // With no selected entry, null is compared with key, so the radio is off for any
-            // non-null key. NoOpAction keeps the radio from handling taps itself, leaving them to
-            // the row.
-            RadioButtonKt.RadioButton(Intrinsics.areEqual(value != null ? value.key() : null, key), NoOpAction.INSTANCE, AlphaKt.alpha(Modifier.Companion, 1.0f), false, null, null, a, 432, 56);
+            // non-null key. A null onClick keeps the radio from handling taps itself, leaving them
+            // to the row.
+            RadioButtonKt.RadioButton(Intrinsics.areEqual(value != null ? value.key() : null, key), null, AlphaKt.alpha(Modifier.Companion, 1.0f), false, null, null, a, 432, 56);
             // A weight of 1 with fill makes the label take the width left after the radio.
             ChartCompose.text(stringResource, a3.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(a, MaterialTheme.$stable).getBodyLarge(), a, 0, 0, 65532);
             a.endReplaceableGroup();

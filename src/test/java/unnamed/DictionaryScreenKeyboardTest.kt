@@ -13,6 +13,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.stubs.DictionarySyncServer
@@ -89,6 +93,15 @@ class DictionaryScreenKeyboardTest {
         compose.onNodeWithContentDescription(PICKER).performClick()
         compose.onNodeWithText("Syriac – English").performClick()
         // the picker closes and the screen now shows the chosen dictionary's name
+        waitForText("Syriac – English")
+        assertTrue(compose.onAllNodesWithText("Syriac").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aTapOnADictionarysRadioButtonSwitchesItToo() {
+        open("own.tsv", 2)
+        compose.onNodeWithContentDescription(PICKER).performClick()
+        compose.onNodeWithText("Syriac – English").performTouchInput { click(centerLeft + Offset(24.dp.toPx(), 0f)) }
         waitForText("Syriac – English")
         assertTrue(compose.onAllNodesWithText("Syriac").fetchSemanticsNodes().isEmpty())
     }
