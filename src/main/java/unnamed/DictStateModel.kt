@@ -144,6 +144,7 @@ suspend fun loadDictionary(sm: DictStateModel, context: Context, dict: Dictionar
     val words = try {
         withContext(Dispatchers.IO) { DictionaryStore.read(context, dict.id) }
     } catch (e: IOException) {
+        sm.syncFailed.value = true
         return
     }
     sm.loaded.value = LoadedDictionary(dict, words)
@@ -154,7 +155,7 @@ fun submitDictQuery(sm: DictStateModel, context: Context, dict: Dictionary, quer
     if (query == null) return
     sm.scope.launch {
         if (sm.loaded.value?.dictionary != dict) loadDictionary(sm, context, dict)
-        sm.lookup(query.value)
+        if (sm.loaded.value?.dictionary == dict) sm.lookup(query.value)
     }
 }
 
