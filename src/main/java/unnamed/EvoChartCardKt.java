@@ -161,11 +161,11 @@ public abstract class EvoChartCardKt {
             }
             $composer.endReplaceableGroup();
             final MutableState chartState = (MutableState) $object;
-            // This has no key, so the derived state is built once, on first composition, around
-            // the chartState captured then.
+            // Keyed on chartState, so the derived state is rebuilt around each new chartState.
             $composer.startReplaceableGroup(-492369756);
+            boolean z2 = $composer.changed(chartState);
             Object $object2 = $composer.rememberedValue();
-            if ($object2 == Composer.Companion.getEmpty()) {
+            if (z2 || $object2 == Composer.Companion.getEmpty()) {
                 final class ThirdAppProvider extends Lambda implements Function0 {
                     public ThirdAppProvider() {
                         super(0);
