@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import android.view.inputmethod.InputConnection
 import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
@@ -103,7 +104,9 @@ abstract class ImeInputHandler(
                 try {
                     flow.collect(handle)
                 } catch (e: Exception) {
-                    // Any failure, cancellation included, just ends the collection
+                    // Cancellation propagates; other failures are logged and end the collection
+                    if (e is CancellationException) throw e
+                    Log.w("ImeInputHandler", "Flow collection failed", e)
                 }
             }
         }
