@@ -57,14 +57,12 @@ open class KeyboardModel(val rows: List<List<KeyboardKey>>) : Shiftable {
 class LayoutKeyboard(context: android.content.Context, val layout: KeyboardLayout?) :
     KeyboardModel(layout?.rows.orEmpty().map { row -> row.items.filterIsInstance<KeyboardKey>() }) {
 
-    private val density = context.resources.displayMetrics.density
-
     override fun rowWidth(row: Int): Float {
         val own = layout?.rows?.get(row)?.defaultWidth ?: -1f
         return if (own > 0f) own else layout?.defaultWidth ?: 10f
     }
 
-    override fun rowPaddingTop(row: Int): Int = ((layout?.rows?.get(row)?.paddingTop ?: 0) * density).toInt()
+    override fun rowPaddingTop(row: Int): Int = layout?.rows?.get(row)?.paddingTop ?: 0
 
     override fun keyHeight(): Int = layout?.keyHeight ?: 42
 }
