@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class OfflineUtilsCreatorStub extends w76 implements wl6 {
     protected OfflineUtilsCreatorStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
     /**
