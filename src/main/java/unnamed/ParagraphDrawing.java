@@ -40,7 +40,7 @@ public abstract class ParagraphDrawing {
                 b83 paragraphInfo2 = drawnParagraphs.get(i3);
                 paragraphInfo2.e().y(canvas, bv.a(shader), f, shadow, drawStyle, drawContext, i);
                 canvas.c(0.0f, paragraphInfo2.e().a());
-                matrix.setTranslate(0.0f, -paragraphInfo2.e().a());
+                matrix.postTranslate(0.0f, -paragraphInfo2.e().a());
                 shader.setLocalMatrix(matrix);
             }
         }
