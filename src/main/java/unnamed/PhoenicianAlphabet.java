@@ -191,7 +191,7 @@ public final class PhoenicianAlphabet extends ScriptDefinition {
         PhoenicianLetter letter;
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         int index = indexOf(unicode);
-        if (index < 0) {
+        if (index < 0 || index >= letters.size()) {
             letter = null;
         } else {
             letter = (PhoenicianLetter) letters.get(index);
