@@ -504,14 +504,20 @@ public abstract class SyriacTransliterator {
                 // Runs of more than nine digits are not read as a number.
                 int j = i;
                 // Digit runs are capped at nine digits so the parsed value always fits an int:
-                // 999,999,999 is below 2,147,483,647. A tenth digit resets j to i, so no number
-                // token starts at this position.
+                // 999,999,999 is below 2,147,483,647. A longer run is kept whole as literal text.
                 while (j < str.length() && Character.isDigit(str.charAt(j))) {
                     j++;
-                    if (j - i > 9) {
-                        j = i;
-                        break;
+                }
+
+                if (j - i > 9) {
+                    for (int k = i; k < j; k++) {
+                        if ((pendingLiteral != null ? SpanGrowth.extend(pendingLiteral, 1) : null) == null) {
+                            pendingLiteral = new MutableSpan(k, k);
+                        }
                     }
+
+                    i = j;
+                    continue;
                 }
 
                 if (j > i) {

@@ -26,6 +26,8 @@ class SyriacTransliteratorTest {
         assertEquals("\u072c\u072c\u0729\u0728\u071b", translit("999", "pref_convert_numbers"))
         // over the table's limit the digits stay
         assertEquals("1000", translit("1000", "pref_convert_numbers"))
+        // a run of more than nine digits stays whole
+        assertEquals("10000000001", translit("10000000001", "pref_convert_numbers"))
     }
 
     @Test
