@@ -39,7 +39,7 @@ public final class ViewOutlineClipper extends ViewOutlineProvider implements Ins
             ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
         }
         else {
-            outline.setRect(view.getLeft(), this.topInset, view.getRight(), view.getBottom());
+            outline.setRect(0, this.topInset, view.getWidth(), view.getHeight());
         }
     }
     
