@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20/J21: the alphabet chart screen routes by alphabet id, opens the picker from its title, and a tap selects a letter. */
+/** The alphabet chart screen routes by alphabet id, opens the picker from its title, and a tap selects a letter. */
 @RunWith(RobolectricTestRunner::class)
 class AlphabetScreenTest {
   @get:Rule val compose = createComposeRule()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J17: the customization's dictionary screen lists the stored dictionary. */
+/** The customization's dictionary screen lists the stored dictionary. */
 @RunWith(RobolectricTestRunner::class)
 class CustomizationDictionaryScreenTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J27: the customization's favourites screen hosts the favourites dialog; its limit buys the full version. */
+/** The customization's favourites screen hosts the favourites dialog; its limit buys the full version. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // the symbols ticked stay on the screen
 class CustomizationFavoritesScreenTest {

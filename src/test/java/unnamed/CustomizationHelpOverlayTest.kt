@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the help overlay (TransliteratorHelp) with its letter tables; a tap pushes the letter's screen (letterDetail); X closes it. */
+/** The help overlay (TransliteratorHelp) with its letter tables; a tap pushes the letter's screen (letterDetail); X closes it. */
 @RunWith(RobolectricTestRunner::class)
 class CustomizationHelpOverlayTest {
     @get:Rule

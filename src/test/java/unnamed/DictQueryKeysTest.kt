@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J18/J32: keys of the dictionary's embedded keyboard edit the query; backspace removes one unit. */
+/** Keys of the dictionary's embedded keyboard edit the query; backspace removes one unit. */
 class DictQueryKeysTest {
     @Test
     fun keysInsertAtTheCursorAndBackspaceRemovesTheLastUnit() {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J17/J18: the dictionary screen's embedded keyboard and its dictionary/alphabet picker, in MainActivity. */
+/** The dictionary screen's embedded keyboard and its dictionary/alphabet picker, in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryScreenKeyboardTest {
     @get:Rule

@@ -28,7 +28,7 @@ import java.io.File
 import java.io.IOException
 import java.time.Duration
 
-/** J19 sync from the stand-in server, J17 paged search over what the sync stored. */
+/** Sync from the stand-in server, paged search over what the sync stored. */
 @RunWith(RobolectricTestRunner::class)
 class DictionarySyncTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

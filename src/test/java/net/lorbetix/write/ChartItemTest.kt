@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J20: the transliterator's chart item opens the Syriac chart; a letter opens its detail; back returns. */
+/** The transliterator's chart item opens the Syriac chart; a letter opens its detail; back returns. */
 // a tall screen: the detail page lays its rows out lazily, and the IPA rows come under the 240dp title card
 @Config(qualifiers = "h1000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import unnamed.SyncBackend
 import java.io.File
 
-/** J16: the dictionary card on the transliterator, looking the typed word up in the dictionary synced from the stand-in. */
+/** The dictionary card on the transliterator, looking the typed word up in the dictionary synced from the stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // the card sits below the review and keyboard items

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.KeyboardHelpViewModel
 import unnamed.hideKeyboardAdPlease
 
-/** J39: the transliterator's keyboard promotion. */
+/** The transliterator's keyboard promotion. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardAdBannerTest {
     @get:Rule

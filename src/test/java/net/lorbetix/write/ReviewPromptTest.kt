@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ReviewFlow
 
-/** J41: the transliterator's review card. */
+/** The transliterator's review card. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: from the transliterator's chart item, the Serta chart (4, through the picker) shows its vowel charts. */
+/** From the transliterator's chart item, the Serta chart (4, through the picker) shows its vowel charts. */
 @RunWith(RobolectricTestRunner::class)
 class VowelChartTest {
     @get:Rule

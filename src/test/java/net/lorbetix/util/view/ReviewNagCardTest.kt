@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.YesNoButtonKt
 
-/** J41: the review nag card (view) and its yes/no button (Compose). */
+/** The review nag card (view) and its yes/no button (Compose). */
 @RunWith(RobolectricTestRunner::class)
 class ReviewNagCardTest {
     @get:Rule

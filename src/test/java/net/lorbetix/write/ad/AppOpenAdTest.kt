@@ -31,7 +31,7 @@ import unnamed.ConsentFormLoader
 import unnamed.Preferences
 import java.time.Duration
 
-/** J38: the app-open manager made at start; the stand-in ads library never fills a load. */
+/** The app-open manager made at start; the stand-in ads library never fills a load. */
 @RunWith(RobolectricTestRunner::class)
 class AppOpenAdTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

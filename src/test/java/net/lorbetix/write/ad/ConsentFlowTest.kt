@@ -16,7 +16,7 @@ import unnamed.ConsentDialogState
 import unnamed.ConsentFormLoader
 import unnamed.ConsentViewModel
 
-/** J40: the consent flow; the stand-in consent service says consent is not required. */
+/** The consent flow; the stand-in consent service says consent is not required. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentFlowTest {
     private val told = mutableListOf<String>()
