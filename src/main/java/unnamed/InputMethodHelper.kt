@@ -15,7 +15,7 @@ object InputMethodHelper {
 
     /** The entry after the given index, the first after the last. */
     @JvmStatic
-    fun itemAt(index: Int, items: List<InputMethodInfo>): InputMethodInfo = items[(index + 1) % items.size]
+    fun itemAfter(index: Int, items: List<InputMethodInfo>): InputMethodInfo = items[(index + 1) % items.size]
 
     /** Goes back to the input method used before this one. */
     @JvmStatic

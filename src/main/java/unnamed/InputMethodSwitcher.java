@@ -69,7 +69,7 @@ public abstract class InputMethodSwitcher {
         if (inputMethods == null || index == -1) {
             return false;
         }
-        InputMethodInfo newInputMethod = InputMethodHelper.itemAt(index, inputMethods);
+        InputMethodInfo newInputMethod = InputMethodHelper.itemAfter(index, inputMethods);
         SubtypeSource subtypeSource = $this$switchToEnabledInputMethod.getSubtypeSource();
         if (subtypeSource == null) {
             return false;
