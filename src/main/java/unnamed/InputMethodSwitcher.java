@@ -18,30 +18,30 @@ import java.util.List;
  * strategy when the narrower one reports false.
  */
 public abstract class InputMethodSwitcher {
-    public static final boolean switchInputMethod(InputMethodHost $this$switchInputMethod, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
-        Intrinsics.checkNotNullParameter($this$switchInputMethod, "<this>");
+    public static final boolean switchInputMethod(InputMethodHost host, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(ims, "ims");
         Intrinsics.checkNotNullParameter(token, "token");
 
         // InputMethodService.switchToNextInputMethod exists only from API 28; older releases must
         // go through InputMethodManager with the window token.
         if (Build.VERSION.SDK_INT >= 28) {
-            return switchToNextInputMethodApi28($this$switchInputMethod, ims, token, onlyCurrentIme);
+            return switchToNextInputMethodApi28(host, ims, token, onlyCurrentIme);
         }
 
-        return switchToNextInputMethodLegacy($this$switchInputMethod, token, onlyCurrentIme);
+        return switchToNextInputMethodLegacy(host, token, onlyCurrentIme);
     }
 
     /**
      * Returns false when the manager or its enabled list is null, when the current method is not
      * in that list, or when no subtype source is available.
      */
-    public static final boolean switchToEnabledInputMethod(InputMethodHost $this$switchToEnabledInputMethod, IBinder token) {
-        Intrinsics.checkNotNullParameter($this$switchToEnabledInputMethod, "<this>");
+    public static final boolean switchToEnabledInputMethod(InputMethodHost host, IBinder token) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(token, "token");
         int index;
         List<InputMethodInfo> inputMethods;
-        InputMethodManager inputMethodManager = $this$switchToEnabledInputMethod.getInputMethodManager();
+        InputMethodManager inputMethodManager = host.getInputMethodManager();
 
         if (inputMethodManager != null) {
             inputMethods = inputMethodManager.getEnabledInputMethodList();
@@ -57,7 +57,7 @@ public abstract class InputMethodSwitcher {
                     break;
                 }
                 // The current method is compared by equals and fetched again on every iteration.
-                if (Intrinsics.areEqual(it.next(), $this$switchToEnabledInputMethod.getCurrentInputMethodInfo())) {
+                if (Intrinsics.areEqual(it.next(), host.getCurrentInputMethodInfo())) {
                     index = index2;
                     break;
                 }
@@ -70,14 +70,14 @@ public abstract class InputMethodSwitcher {
             return false;
         }
         InputMethodInfo newInputMethod = InputMethodHelper.itemAfter(index, inputMethods);
-        SubtypeSource subtypeSource = $this$switchToEnabledInputMethod.getSubtypeSource();
+        SubtypeSource subtypeSource = host.getSubtypeSource();
         if (subtypeSource == null) {
             return false;
         }
         // Uses the first subtype the source reports; with none, the method is set without a
         // subtype.
         InputMethodSubtype inputMethodSubtype = (InputMethodSubtype) CollectionsKt.firstOrNull(InputMethodHelper.getSubtypes(subtypeSource, newInputMethod, true));
-        InputMethodManager inputMethodManager2 = $this$switchToEnabledInputMethod.getInputMethodManager();
+        InputMethodManager inputMethodManager2 = host.getInputMethodManager();
         if (inputMethodSubtype == null) {
             if (inputMethodManager2 != null) {
                 inputMethodManager2.setInputMethod(token, newInputMethod.getId());
@@ -96,19 +96,19 @@ public abstract class InputMethodSwitcher {
      * Tries the manager, then the native helper, then the enabled-list switch; short-circuiting
      * means each step runs only after the previous one returned false.
      */
-    public static final boolean switchToNextInputMethodLegacy(InputMethodHost $this$switchToNextInputMethodLegacy, IBinder token, boolean onlyCurrentIme) {
-        Intrinsics.checkNotNullParameter($this$switchToNextInputMethodLegacy, "<this>");
+    public static final boolean switchToNextInputMethodLegacy(InputMethodHost host, IBinder token, boolean onlyCurrentIme) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(token, "token");
         boolean switchToNextInputMethod;
-        InputMethodManager inputMethodManager = $this$switchToNextInputMethodLegacy.getInputMethodManager();
+        InputMethodManager inputMethodManager = host.getInputMethodManager();
 
         if (inputMethodManager != null) {
             switchToNextInputMethod = inputMethodManager.switchToNextInputMethod(token, onlyCurrentIme);
         } else {
             switchToNextInputMethod = false;
         }
-        if (!switchToNextInputMethod && !InputMethodHelper.switchToNextInputMethodNative($this$switchToNextInputMethodLegacy, token, onlyCurrentIme)) {
-            return switchToEnabledInputMethod($this$switchToNextInputMethodLegacy, token);
+        if (!switchToNextInputMethod && !InputMethodHelper.switchToNextInputMethodNative(host, token, onlyCurrentIme)) {
+            return switchToEnabledInputMethod(host, token);
         }
         return true;
     }
@@ -117,12 +117,12 @@ public abstract class InputMethodSwitcher {
      * Same fallback order as the legacy path, but the first attempt goes through the service
      * itself.
      */
-    public static final boolean switchToNextInputMethodApi28(InputMethodHost $this$switchToNextInputMethodApi28, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
-        Intrinsics.checkNotNullParameter($this$switchToNextInputMethodApi28, "<this>");
+    public static final boolean switchToNextInputMethodApi28(InputMethodHost host, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(ims, "ims");
         Intrinsics.checkNotNullParameter(token, "token");
-        if (!ims.switchToNextInputMethod(onlyCurrentIme) && !switchToNextSubtype($this$switchToNextInputMethodApi28, ims, token, onlyCurrentIme)) {
-            return switchToEnabledInputMethod($this$switchToNextInputMethodApi28, token);
+        if (!ims.switchToNextInputMethod(onlyCurrentIme) && !switchToNextSubtype(host, ims, token, onlyCurrentIme)) {
+            return switchToEnabledInputMethod(host, token);
         }
         return true;
     }
@@ -131,12 +131,12 @@ public abstract class InputMethodSwitcher {
      * Returns false when there is no current subtype or it is not in the list. An empty list
      * therefore returns before the modulo, so there is no division by zero.
      */
-    public static final boolean switchToNextSubtype(InputMethodHost $this$switchToNextSubtype, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
-        Intrinsics.checkNotNullParameter($this$switchToNextSubtype, "<this>");
+    public static final boolean switchToNextSubtype(InputMethodHost host, InputMethodService ims, IBinder token, boolean onlyCurrentIme) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
         Intrinsics.checkNotNullParameter(ims, "ims");
         Intrinsics.checkNotNullParameter(token, "token");
         InputMethodSubtype inputMethodSubtype;
-        InputMethodManager inputMethodManager = $this$switchToNextSubtype.getInputMethodManager();
+        InputMethodManager inputMethodManager = host.getInputMethodManager();
 
         if (inputMethodManager != null) {
             inputMethodSubtype = inputMethodManager.getCurrentInputMethodSubtype();
@@ -147,7 +147,7 @@ public abstract class InputMethodSwitcher {
         if (inputMethodSubtype == null) {
             return false;
         }
-        List originalSubtypes = $this$switchToNextSubtype.getSubtypes(true);
+        List originalSubtypes = host.getSubtypes(true);
         Iterator it = originalSubtypes.iterator();
         int index = 0;
 
@@ -172,7 +172,7 @@ public abstract class InputMethodSwitcher {
         if (nextIndex <= index && !onlyCurrentIme) {
             return false;
         }
-        InputMethodHelper.switchToSubtype($this$switchToNextSubtype, ims, token, (InputMethodSubtype) originalSubtypes.get(nextIndex));
+        InputMethodHelper.switchToSubtype(host, ims, token, (InputMethodSubtype) originalSubtypes.get(nextIndex));
         return true;
     }
 }
