@@ -16,24 +16,24 @@ public final class ViewOutlineClipper extends ViewOutlineProvider implements Ins
     public int topInset;
     
     public ViewOutlineClipper(final View view) {
-        Intrinsics.checkNotNullParameter((Object)view, "mView");
+        Intrinsics.checkNotNullParameter(view, "mView");
         this.view = view;
         // -1 means no inset has been received yet. The next line installs this object as the
         // view's outline provider.
         this.topInset = -1;
-        this.view.setOutlineProvider((ViewOutlineProvider)this);
+        this.view.setOutlineProvider(this);
     }
     
     @Override
     public void applyInsets(final InputMethodService.Insets insets) {
-        Intrinsics.checkNotNullParameter((Object)insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         this.setTopInset(insets.visibleTopInsets);
     }
     
     @Override
     public void getOutline(final View view, final Outline outline) {
-        Intrinsics.checkNotNullParameter((Object)view, "view");
-        Intrinsics.checkNotNullParameter((Object)outline, "outline");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(outline, "outline");
         // Until an inset arrives, the outline falls back to the background's outline.
         if (this.topInset == -1) {
             ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
