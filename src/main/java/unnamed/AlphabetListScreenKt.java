@@ -759,7 +759,7 @@ public abstract class AlphabetListScreenKt {
          final State alpha$delegate = (State) remembered;
          final FontFamily theme = ThemeKt.rememberTheme(readCurrentAlphabet(alpha$delegate), composer, 0);
          String message = "Alphabet is now " + (int) readCurrentAlphabet(alpha$delegate);
-         System.out.println((Object) message);
+         System.out.println(message);
          composer.startReplaceableGroup(-492369756);
          Object openState = composer.rememberedValue();
          // Created once, starting at false. ScreenContent, the scaffold and the picker sheet all

@@ -76,13 +76,13 @@ public final class LetterDetail extends SyrDetailScreenBase {
             return false;
         }
         final LetterDetail letterDetail = (LetterDetail)o;
-        if (!Intrinsics.areEqual((Object)this.u, (Object)letterDetail.u)) {
+        if (!Intrinsics.areEqual(this.u, letterDetail.u)) {
             return false;
         }
         if (this.a != letterDetail.a) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.key, (Object)letterDetail.key)) {
+        if (!Intrinsics.areEqual(this.key, letterDetail.key)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
         computeDirty: {
             if ((changed & 0xE) == 0x0) {
                 int pagerBits;
-                if (restartComposer.changed((Object)pagerState)) {
+                if (restartComposer.changed(pagerState)) {
                     pagerBits = 4;
                 }
                 else {
@@ -118,7 +118,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
                 dirty = (pagerBits | changed);
                 if ((changed & 0x70) == 0x0) {
                     int modifierBits;
-                    if (restartComposer.changed((Object)modifier)) {
+                    if (restartComposer.changed(modifier)) {
                         modifierBits = 32;
                     }
                     else {
@@ -132,7 +132,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
                     break computeDirty;
                 }
                 int selfBits;
-                if (restartComposer.changed((Object)this)) {
+                if (restartComposer.changed(this)) {
                     selfBits = 256;
                 }
                 else {
@@ -144,7 +144,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
                 dirty = changed;
                 if ((changed & 0x70) == 0x0) {
                     int modifierBits;
-                    if (restartComposer.changed((Object)modifier)) {
+                    if (restartComposer.changed(modifier)) {
                         modifierBits = 32;
                     }
                     else {
@@ -154,7 +154,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
                 }
                 if ((dirty & 0x380) == 0x0) {
                     int selfBits;
-                    if (restartComposer.changed((Object)this)) {
+                    if (restartComposer.changed(this)) {
                         selfBits = 256;
                     }
                     else {
@@ -224,7 +224,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
         Intrinsics.checkNotNullParameter(uni, "uni");
         int index = 0;
         for (final Letter letter : (List<Letter>)this.getItems()) {
-            if (Intrinsics.areEqual((Object)letter.getUni(), (Object)uni)) {
+            if (Intrinsics.areEqual(letter.getUni(), uni)) {
                 return index;
             }
             ++index;

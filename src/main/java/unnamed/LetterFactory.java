@@ -9,12 +9,12 @@ public abstract class LetterFactory
      * unchecked.
      */
     public static final SyrLetter create(final RootLetter rootLetter, final char character, final String title, final boolean flag, final String syrName, final UniTransliteration transliterationUni, final IpaTransliteration transliterationIpa, final int number, final String phoenicianName, final char extraChar, final char extraChar2, final boolean inheritedFlag) {
-        Intrinsics.checkNotNullParameter((Object)rootLetter, "rootLetter");
-        Intrinsics.checkNotNullParameter((Object)title, "title");
-        Intrinsics.checkNotNullParameter((Object)syrName, "syrName");
-        Intrinsics.checkNotNullParameter((Object)transliterationUni, "transliterationUni");
-        Intrinsics.checkNotNullParameter((Object)transliterationIpa, "transliterationIpa");
-        Intrinsics.checkNotNullParameter((Object)phoenicianName, "phoenicianName");
+        Intrinsics.checkNotNullParameter(rootLetter, "rootLetter");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(syrName, "syrName");
+        Intrinsics.checkNotNullParameter(transliterationUni, "transliterationUni");
+        Intrinsics.checkNotNullParameter(transliterationIpa, "transliterationIpa");
+        Intrinsics.checkNotNullParameter(phoenicianName, "phoenicianName");
         return new SyrLetter(rootLetter, character, title, flag, syrName, transliterationUni, transliterationIpa, number, phoenicianName, extraChar, extraChar2, inheritedFlag);
     }
     
