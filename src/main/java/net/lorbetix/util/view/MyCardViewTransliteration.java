@@ -139,18 +139,18 @@ public final class MyCardViewTransliteration extends ThemedCard {
     public void applyColors(int textColor, int bgColor, boolean isNewText, boolean isNewBg) {
         super.applyColors(textColor, bgColor, isNewText, isNewBg);
         if (!isNewText) {
-            Drawable mutate = playButton.getDrawable();
-            if(mutate == null) {
+            Drawable playIcon = playButton.getDrawable();
+            if(playIcon == null) {
                 // The tint needs a drawable. A button without an image ends in a
                 // NullPointerException, since throw null throws one.
                 throw null;
             }
-            Tinting.tint(mutate, textColor);
-            Drawable mutate2 = getOverflowButton().getDrawable();
-            if(mutate2 == null) {
+            Tinting.tint(playIcon, textColor);
+            Drawable overflowIcon = getOverflowButton().getDrawable();
+            if(overflowIcon == null) {
                 throw null;
             }
-            Tinting.tint(mutate2, textColor);
+            Tinting.tint(overflowIcon, textColor);
         }
         CardStyles.styleText(transliterationText, isNewText, textColor);
     }
