@@ -34,7 +34,8 @@ object AppBars {
         colors: TopAppBarColors? = null,
         darkIcons: (Boolean) -> Unit,
     ) {
-        val dark = (colors ?: TopAppBarDefaults.topAppBarColors()).containerColor.luminance() > 0.5f
+        val barColors = colors ?: TopAppBarDefaults.topAppBarColors()
+        val dark = barColors.containerColor.luminance() > 0.5f
         SideEffect { darkIcons(dark) }
         TopAppBar(
             title = { ComposableBlocks.invoke(title, currentComposer, 0) },
@@ -45,7 +46,7 @@ object AppBars {
                 ComposableBlocks.invoke(actions, object : AppBarScope, RowScope by row {}, currentComposer, 0)
             },
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
-            colors = colors ?: TopAppBarDefaults.topAppBarColors(),
+            colors = barColors,
             scrollBehavior = scrollBehavior,
         )
     }
