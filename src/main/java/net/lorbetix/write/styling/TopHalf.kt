@@ -31,9 +31,8 @@ class TopHalf : BaseLayout {
             // clip the canvas to a rounded rectangle over our bounds
             val path = Path()
             val rect = RectF(0f, 0f, measuredWidth.toFloat(), measuredHeight.toFloat())
-            // The top corners use twice the measured width for rx and ry; the bottom corners are square.
-            val clipRadii = floatArrayOf(2f * measuredWidth, 2f * measuredWidth, 2f * measuredWidth, 2f * measuredWidth, 0f, 0f, 0f, 0f)
-            path.addRoundRect(rect, clipRadii, Path.Direction.CW)
+            // The same top-only radii as the background's.
+            path.addRoundRect(rect, topRadii(measuredWidth), Path.Direction.CW)
             canvas.clipPath(path)
         }
 
@@ -50,7 +49,9 @@ class TopHalf : BaseLayout {
         val newWidth = measuredWidth
         // The first two x,y pairs are top-left and top-right. The bottom pairs are 0, so the
         // bottom stays square.
-        val radii = floatArrayOf(newWidth * 2f, newWidth * 2f, newWidth * 2f, newWidth * 2f,0f,0f,0f,0f)
+        val radii = topRadii(newWidth)
         (background as GradientDrawable).cornerRadii = radii
     }
+
+    private fun topRadii(width: Int) = floatArrayOf(width * 2f, width * 2f, width * 2f, width * 2f,0f,0f,0f,0f)
 }
