@@ -510,10 +510,10 @@ public abstract class SyriacTransliterator {
                 }
 
                 if (j - i > 9) {
-                    for (int k = i; k < j; k++) {
-                        if ((pendingLiteral != null ? SpanGrowth.extend(pendingLiteral, 1) : null) == null) {
-                            pendingLiteral = new MutableSpan(k, k);
-                        }
+                    if (pendingLiteral != null) {
+                        SpanGrowth.extend(pendingLiteral, j - i);
+                    } else {
+                        pendingLiteral = new MutableSpan(i, j - 1);
                     }
 
                     i = j;
