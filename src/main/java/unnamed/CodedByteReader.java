@@ -9,7 +9,8 @@ public final class CodedByteReader extends CodedReader {
     public CodedByteReader(byte[] buf, int off, int len, boolean resetLimit, ReaderToken token) {
         super(null);
         buffer = buf;
-        bufferPos = 0;
+        bufferPos = off;
+        currentLimit = off + len;
     }
 
     // Restores the given limit, recomputes the bytes past it and returns the previous limit.

@@ -955,13 +955,14 @@ public abstract class CyrillicAlphabet2 {
         ordinaryLetters = new PlainLetter[]{letterBe, letterZhe, letterShortI, letterSha, letterShcha, letterHardSign, letterYeru, letterSoftSign, letterE, letterYu, letterYa};
         // Membership is listed by hand, not derived from field types, so a new ExtraLetter is only
         // included if it is added here.
-        specialLetters = new ExtraLetter[]{letterGhayn, letterGheWithUpturn, letterDje, letterYi, letterJe, letterLje, letterNje, letterTshe, letterDzhe, letterYo, letterUkrainianYe, letterYat, letterIzhitsa, letterBigYus, letterLittleYus, letterIotifiedBigYus, letterIotifiedLittleYus, letterKaWithVerticalStroke, letterKaWithStroke, letterPeWithDescender, letterTeWithDescender, letterPalochka};
+        specialLetters = new ExtraLetter[]{letterGhayn, letterGheWithUpturn, letterDje, letterYi, letterJe, letterLje, letterNje, letterTshe, letterDzhe, letterYo, letterUkrainianYe, letterYat, letterIzhitsa, letterBigYus, letterLittleYus, letterIotifiedBigYus, letterIotifiedLittleYus, letterKaWithVerticalStroke, letterKaWithStroke, letterPeWithDescender, letterTeWithDescender, letterPalochka, letterShortIWithTail, letterSemisoftSign, letterErWithTick, letterGheWithMiddleHook};
         // The order is not by numeral value: Tse (900) comes before Che (90), and Dotted I (10),
         // Fita (9) and Dze (6) follow them. Code needing value order has to sort.
         baseLetters = new NumeralLetter[]{letterA, letterVe, letterGe, letterDe, letterYe, letterZe, letterI, letterKa, letterEl, letterEm, letterEn, letterO, letterPe, letterEr, letterEs, letterTe, letterU, letterEf, letterHa, letterTse, letterChe, letterByelorussianI, letterFita, letterDze, letterKsi, letterPsi, letterOmega, letterOmegaWithApostrophe, letterOt};
         // This array is written out in full, 66 entries. It starts with the order of
-        // ordinaryLetters, then specialLetters, then numeral letters. A letter added to a group
-        // array does not appear here unless it is also listed here.
+        // ordinaryLetters, then specialLetters but their last four, then numeral letters, then
+        // those four. A letter added to a group array does not appear here unless it is also
+        // listed here.
         allLetters = new Letter[]{letterBe, letterZhe, letterShortI, letterSha, letterShcha, letterHardSign, letterYeru, letterSoftSign, letterE, letterYu, letterYa, letterGhayn, letterGheWithUpturn, letterDje, letterYi, letterJe, letterLje, letterNje, letterTshe, letterDzhe, letterYo, letterUkrainianYe, letterYat, letterIzhitsa, letterBigYus, letterLittleYus, letterIotifiedBigYus, letterIotifiedLittleYus, letterKaWithVerticalStroke, letterKaWithStroke, letterPeWithDescender, letterTeWithDescender, letterPalochka, letterA, letterVe, letterGe, letterDe, letterYe, letterZe, letterI, letterKa, letterEl, letterEm, letterEn, letterO, letterPe, letterEr, letterEs, letterTe, letterU, letterEf, letterHa, letterTse, letterChe, letterByelorussianI, letterFita, letterDze, letterKsi, letterPsi, letterOmega, letterOmegaWithApostrophe, letterOt, letterShortIWithTail, letterSemisoftSign, letterErWithTick, letterGheWithMiddleHook};
     }
 }

@@ -36,7 +36,7 @@ object EvokeLookup {
     fun forItem(item: Evokable, dao: Dao?): List<*> = emptyList<Any>()
 
     @JvmStatic
-    fun forItem(letter: Letter, dao: Any?): List<*> = emptyList<Any>()
+    fun forItem(letter: Letter, dao: Dao?): List<*> = emptyList<Any>()
 }
 
 object RelatedItems {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +123,7 @@ public abstract class DisplayModelMapperKt {
      * The page id comes from the screen rather than a fixed value. The letter always gets evokes
      * and phonemes, with no type check.
      */
-    public static final DisplayModel createModelFromRx(SyrDetailScreenBase syrDetailScreenBase, Letter letter, Resources res, Modifier dao) {
+    public static final DisplayModel createModelFromRx(SyrDetailScreenBase syrDetailScreenBase, Letter letter, Resources res, Dao dao) {
         Intrinsics.checkNotNullParameter(syrDetailScreenBase, "<this>");
         Intrinsics.checkNotNullParameter(letter, "l");
         Intrinsics.checkNotNullParameter(res, "res");

@@ -15,10 +15,10 @@ public final class KeyframesBuilder extends Lambda implements Function1 {
         this.this$0 = propertyKeyframes;
     }
 
-    @Override // unnamed.Function1
-    public Object P(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object receiver) {
         invoke((u92.b) receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -285,7 +285,7 @@ public final class LetterDetail extends SyrDetailScreenBase {
     public DisplayModel drawLetter(final Letter letter, final Resources resources, final Modifier modifier) {
         Intrinsics.checkNotNullParameter(letter, "rune");
         Intrinsics.checkNotNullParameter(resources, "res");
-        return DisplayModelMapperKt.createModelFromRx(this, letter, resources, modifier);
+        return DisplayModelMapperKt.createModelFromRx(this, letter, resources, null);
     }
     
     static final class PageContent extends Lambda implements Function4 {
