@@ -3,7 +3,7 @@ package unnamed;
 public final class CodedByteReader extends CodedReader {
     public final byte[] buffer;
     public int bufferPos;
-    public int currentLimit = Integer.MAX_VALUE;
+    public int currentLimit;
     public int totalBytesRetired;
 
     public CodedByteReader(byte[] buf, int off, int len, boolean resetLimit, ReaderToken token) {
